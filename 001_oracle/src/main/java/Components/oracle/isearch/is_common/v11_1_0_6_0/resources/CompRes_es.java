@@ -1,0 +1,23 @@
+package Components.oracle.isearch.is_common.v11_1_0_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle, chosen by the _es suffix. The key must match the base CompRes, or the lookup
+ * falls back to the base text.
+ */
+public class CompRes_es extends ListResourceBundle {
+
+  //  Declarations and Definitions
+  static final Object[][] contents =
+  {
+    //  Substitutions are performed using MessageFormat.
+    //  To know about MessageFormat please look at the JavaDoc for MessageFormat.
+    {"COMPONENT_DESC_ALL",  "juego común de archivos utilizado por los productos Ultra Search."}
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

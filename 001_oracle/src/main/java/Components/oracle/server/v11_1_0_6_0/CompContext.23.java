@@ -1,0 +1,752 @@
+package Components.oracle.server.v11_1_0_6_0;
+
+import oracle.sysman.oii.oiis.OiisCompContext;
+
+// This file holds one section of the CompContext class. Its only job is to map a variable name
+// to the matching calculated-value getter and return the result. The members it uses, declared
+// in other sections:
+// getCalculatedValueObject_SHOW_BACKUP_RECOVERY_OPTION_PAGE()
+// getCalculatedValueObject_SHOW_DATABASE_CONFIGURATION_PAGE()
+// getCalculatedValueObject_SHOW_DATABASE_FILE_STORAGE_OPTION_PAGE()
+// getCalculatedValueObject_SHOW_DATABASE_MANAGEMENT_PAGE()
+// getCalculatedValueObject_SHOW_DATABASE_OPTIONS_PAGE()
+// getCalculatedValueObject_SHOW_SCHEMA_PASSWORDS_PAGE()
+// getCalculatedValueObject_b_ASMAlreadyUpgraded()
+// getCalculatedValueObject_b_ASMInstanceAccessible()
+// getCalculatedValueObject_b_ASMInstancePresent()
+// getCalculatedValueObject_b_CSSAlreadyUpgraded()
+// getCalculatedValueObject_b_CheckASMDisks()
+// getCalculatedValueObject_b_acceptLicense()
+// getCalculatedValueObject_b_askMountPoint()
+// getCalculatedValueObject_b_autoStartApache()
+// getCalculatedValueObject_b_centrallyManageASMInstance()
+// getCalculatedValueObject_b_checkForExistingSid()
+// getCalculatedValueObject_b_configureOCM()
+// getCalculatedValueObject_b_createStarterDB()
+// getCalculatedValueObject_b_dbSelectedUsesASM()
+// getCalculatedValueObject_b_defaultUseFileSystemForRecovery()
+// getCalculatedValueObject_b_disableSecureConfig()
+// getCalculatedValueObject_b_dlgASMShowCandidateDisks()
+// getCalculatedValueObject_b_enableAutoBackup()
+// getCalculatedValueObject_b_followASMInstallFlow()
+// getCalculatedValueObject_b_followDBInstallFlow()
+// getCalculatedValueObject_b_freshInstall()
+// getCalculatedValueObject_b_iAS()
+// getCalculatedValueObject_b_inplaceInstall()
+// getCalculatedValueObject_b_inplaceInstallAtASMHome()
+// getCalculatedValueObject_b_isDG()
+// getCalculatedValueObject_b_isHP()
+// getCalculatedValueObject_b_isHPI()
+// getCalculatedValueObject_b_isIntel_Solaris()
+// getCalculatedValueObject_b_isLinux()
+// getCalculatedValueObject_b_isOPS()
+// getCalculatedValueObject_b_isOrcaHome()
+// getCalculatedValueObject_b_isRAC()
+// getCalculatedValueObject_b_isRAC_SE()
+// getCalculatedValueObject_b_isSolaris()
+// getCalculatedValueObject_b_isUNIX()
+// getCalculatedValueObject_b_isUXW()
+// getCalculatedValueObject_b_isWINDOWS()
+// getCalculatedValueObject_b_launchDBCA()
+// getCalculatedValueObject_b_launchNETCA()
+// getCalculatedValueObject_b_launchODMA()
+// getCalculatedValueObject_b_loadExampleSchemas()
+// getCalculatedValueObject_b_noMigration()
+// getCalculatedValueObject_b_oneClick()
+// getCalculatedValueObject_b_receiveEmailNotification()
+// getCalculatedValueObject_b_removeNTenvOH()
+// getCalculatedValueObject_b_setOracleBase()
+// getCalculatedValueObject_b_showASMConfigDialog()
+// getCalculatedValueObject_b_showCharsetDialog()
+// getCalculatedValueObject_b_showUpgradeDialog()
+// getCalculatedValueObject_b_silentInstall()
+// getCalculatedValueObject_b_stateOfUpgradeASMCheckbox()
+// getCalculatedValueObject_b_stateOfUpgradeDBCheckbox()
+// getCalculatedValueObject_b_useDBControl()
+// getCalculatedValueObject_b_useFileSystemForRecovery()
+// getCalculatedValueObject_b_useRegistration()
+// getCalculatedValueObject_b_useSamePassword()
+// getCalculatedValueObject_b_validateOnce_stateOfUpgradeASMCheckbox()
+// getCalculatedValueObject_b_validatedOnce()
+// getCalculatedValueObject_b_validatedSelectedGroupOnce()
+// getCalculatedValueObject_n_POSIXMemSize()
+// getCalculatedValueObject_n_SGAPercent()
+// getCalculatedValueObject_n_SGAPercentForDataWarehouse()
+// getCalculatedValueObject_n_SGAPercentForGeneralPurpose()
+// getCalculatedValueObject_n_TEMP_BYTES_REQ()
+// getCalculatedValueObject_n_TMPDIR_BYTES_REQ()
+// getCalculatedValueObject_n_configTabSelected()
+// getCalculatedValueObject_n_configurationOption()
+// getCalculatedValueObject_n_dbCharSetOption()
+// getCalculatedValueObject_n_dbSelection()
+// getCalculatedValueObject_n_dbStorageType()
+// getCalculatedValueObject_n_dbType()
+// getCalculatedValueObject_n_defaultDBStorageType()
+// getCalculatedValueObject_n_dlgASMCfgDefRedundancySelected()
+// getCalculatedValueObject_n_dlgASMCfgRedundancySelected()
+// getCalculatedValueObject_n_dlgASMDskGrpExtraSpaceReqrd()
+// getCalculatedValueObject_n_memoryOption()
+// getCalculatedValueObject_n_minMemoryInMB()
+// getCalculatedValueObject_n_minMemoryInMBPercent()
+// getCalculatedValueObject_n_minSGAMemory()
+// getCalculatedValueObject_n_performUpgrade()
+// getCalculatedValueObject_n_selectedMemoryForOracle()
+// getCalculatedValueObject_n_softwareimgSize()
+// getCalculatedValueObject_n_starterdbSize()
+// getCalculatedValueObject_n_totalPhysicalMemory()
+// getCalculatedValueObject_n_totalSpaceRequired()
+// getCalculatedValueObject_n_upgradeASM()
+// getCalculatedValueObject_n_upgradeDB()
+// getCalculatedValueObject_pb_askMountPoint()
+// getCalculatedValueObject_pn_databaseSize()
+// getCalculatedValueObject_pn_softwareSize()
+// getCalculatedValueObject_ps_dbCharSet()
+// getCalculatedValueObject_ps_mountPoint()
+// getCalculatedValueObject_s_ASMSYSPassword()
+// getCalculatedValueObject_s_ASMSYSPasswordAgain()
+// getCalculatedValueObject_s_ASMString()
+// getCalculatedValueObject_s_CRSHome()
+// getCalculatedValueObject_s_CSSOraHome()
+// getCalculatedValueObject_s_CSSVersion()
+// getCalculatedValueObject_s_ORAHOMEforASM()
+// getCalculatedValueObject_s_OSDunixDefaultPath()
+// getCalculatedValueObject_s_OSDunixMakePath()
+// getCalculatedValueObject_s_SIDforASM()
+// getCalculatedValueObject_s_TEMP_LOC()
+// getCalculatedValueObject_s_TMPDIR_LOC()
+// getCalculatedValueObject_s_bundleName()
+// getCalculatedValueObject_s_centralAgentsPresent()
+// getCalculatedValueObject_s_cfgtyperet()
+// getCalculatedValueObject_s_characterset()
+// getCalculatedValueObject_s_datafileDest()
+// getCalculatedValueObject_s_dbCharacterSet()
+// getCalculatedValueObject_s_dbNameToMigrate()
+// getCalculatedValueObject_s_dbOHSelectedForUpgrade()
+// getCalculatedValueObject_s_dbRetChar()
+// getCalculatedValueObject_s_dbSIDSelectedForUpgrade()
+// getCalculatedValueObject_s_dbSelectedUsesASM()
+// getCalculatedValueObject_s_dbSid()
+// getCalculatedValueObject_s_dbSidDef()
+// getCalculatedValueObject_s_dbcaProgressOnly()
+// getCalculatedValueObject_s_dbnameOidca()
+// getCalculatedValueObject_s_dbsnmpPass()
+// getCalculatedValueObject_s_defCharSet()
+// getCalculatedValueObject_s_defaultDbStoreLocation()
+// getCalculatedValueObject_s_dirs2rm()
+// getCalculatedValueObject_s_dirs2rmForNT()
+// getCalculatedValueObject_s_diskGroupName()
+// getCalculatedValueObject_s_diskList()
+// getCalculatedValueObject_s_dlgASMCfgAdditionalSpaceNeeded()
+// getCalculatedValueObject_s_dlgASMCfgAllowDiskGrpCreation()
+// getCalculatedValueObject_s_dlgASMCfgDefAdditionalDiskSpace()
+// getCalculatedValueObject_s_dlgASMCfgDefDataFilesSize()
+// getCalculatedValueObject_s_dlgASMCfgDefDiskDiscoveryString()
+// getCalculatedValueObject_s_dlgASMCfgDefDiskGroupName()
+// getCalculatedValueObject_s_dlgASMCfgDefExistingFreeSpace()
+// getCalculatedValueObject_s_dlgASMCfgDefRecoveryAreaSize()
+// getCalculatedValueObject_s_dlgASMCfgDefRedundancyValue()
+// getCalculatedValueObject_s_dlgASMCfgDiskDiscoveryString()
+// getCalculatedValueObject_s_dlgASMCfgDiskGroupName()
+// getCalculatedValueObject_s_dlgASMCfgExistingFreeSpace()
+// getCalculatedValueObject_s_dlgASMCfgNewDisksSize()
+// getCalculatedValueObject_s_dlgASMCfgPrompt0()
+// getCalculatedValueObject_s_dlgASMCfgRedundancyValue()
+// getCalculatedValueObject_s_dlgASMDskGrpFormatPrompt()
+// getCalculatedValueObject_s_dlgCfgNamingLabelSID()
+// getCalculatedValueObject_s_dlgEMCentralAgentSelected()
+// getCalculatedValueObject_s_dlgEMEmailAddress()
+// getCalculatedValueObject_s_dlgEMExtAutoBackupSelected()
+// getCalculatedValueObject_s_dlgEMSMTPServer()
+// getCalculatedValueObject_s_dlgRACDBUpgrade_LabelForUpgradeASMCheckbox()
+// getCalculatedValueObject_s_dlgRACDBUpgrade_Prompt()
+// getCalculatedValueObject_s_dlgRBODefaultRecoveryLocation()
+// getCalculatedValueObject_s_dlgRBODefaultRecoveryOption()
+// getCalculatedValueObject_s_dlgRBOPassword()
+// getCalculatedValueObject_s_dlgRBORecoveryLocation()
+// getCalculatedValueObject_s_dlgRBOUsername()
+// getCalculatedValueObject_s_dlgSIDBUpgrade_LabelForUpgradeASMCheckbox()
+// getCalculatedValueObject_s_dlgSIDBUpgrade_Prompt()
+// getCalculatedValueObject_s_dlgSIDMigrateSelection()
+// getCalculatedValueObject_s_dlgStarterDBConfigCreateStarterDB()
+// getCalculatedValueObject_s_domainName()
+// getCalculatedValueObject_s_eligibleHomeForExecutingKFOD()
+// getCalculatedValueObject_s_errMsgSidExists()
+// getCalculatedValueObject_s_err_shutdownASMandDBInstances_6()
+// getCalculatedValueObject_s_err_shutdownDBInstances_3()
+// getCalculatedValueObject_s_err_shutdownInstanceNote()
+// getCalculatedValueObject_s_fullPath()
+// getCalculatedValueObject_s_globalDBName()
+// getCalculatedValueObject_s_hostname()
+// getCalculatedValueObject_s_installType()
+// getCalculatedValueObject_s_isRAWChosen()
+// getCalculatedValueObject_s_mountPoint()
+// getCalculatedValueObject_s_ntEnvOH()
+// getCalculatedValueObject_s_operatingSystem()
+// getCalculatedValueObject_s_oracleBase()
+// getCalculatedValueObject_s_oracleName()
+// getCalculatedValueObject_s_oratabLocation()
+// getCalculatedValueObject_s_portSpecificDiskLoc()
+// getCalculatedValueObject_s_recoveryAreaDestination()
+// getCalculatedValueObject_s_redundancy()
+// getCalculatedValueObject_s_rmCmd()
+// getCalculatedValueObject_s_sampleSchema()
+// getCalculatedValueObject_s_seedNameinErrDialog()
+// getCalculatedValueObject_s_serverInstallType()
+// getCalculatedValueObject_s_storageType()
+// getCalculatedValueObject_s_superAdminSamePasswd()
+// getCalculatedValueObject_s_superAdminSamePasswdAgain()
+// getCalculatedValueObject_s_sysASMPass()
+// getCalculatedValueObject_s_sysPass()
+// getCalculatedValueObject_s_sysmanPass()
+// getCalculatedValueObject_s_systemPass()
+// getCalculatedValueObject_s_upgradeASM()
+// getCalculatedValueObject_sl_92RACsidsAndHomesDetected()
+// getCalculatedValueObject_sl_ASMNodes()
+// getCalculatedValueObject_sl_RACOraHomesAndSIDForMigration()
+// getCalculatedValueObject_sl_RACinstanceASMDetails()
+// getCalculatedValueObject_sl_RACsidsAndHomesDetected()
+// getCalculatedValueObject_sl_RACsidsAndHomesUpgradeable()
+// getCalculatedValueObject_sl_SIsidsAndHomesDetected()
+// getCalculatedValueObject_sl_SIsidsAndHomesUpgradeable()
+// getCalculatedValueObject_sl_additionalSchemas()
+// getCalculatedValueObject_sl_asm_sid_and_oh()
+// getCalculatedValueObject_sl_dbCharSet()
+// getCalculatedValueObject_sl_dlgASMCfgDefSelectableDisks()
+// getCalculatedValueObject_sl_dlgASMCfgDiskSelections()
+// getCalculatedValueObject_sl_dlgASMCfgSelectableDisks()
+// getCalculatedValueObject_sl_dlgASMDskGrpSelectableDisks()
+// getCalculatedValueObject_sl_dlgASMDskGrpSelectedGroup()
+// getCalculatedValueObject_sl_dlgDBConfig_Options0()
+// getCalculatedValueObject_sl_dlgEMCentralAgentsList()
+// getCalculatedValueObject_sl_dlgEMCentralAgentsOraHomes()
+// getCalculatedValueObject_sl_instanceASMDetails()
+// getCalculatedValueObject_sl_migrateSIDDialogReturn()
+// getCalculatedValueObject_sl_mountedASMDiskGroups()
+// getCalculatedValueObject_sl_nonRACOraHomesAndSIDForMigration()
+// getCalculatedValueObject_sl_processList()
+// getCalculatedValueObject_sl_rawNodeList()
+// getCalculatedValueObject_sl_retdisklist()
+// getCalculatedValueObject_sl_selectedNodes()
+// getCalculatedValueObject_sl_sidsAndHomesDetected()
+// getCalculatedValueObject_sl_superAdminPasswds()
+// getCalculatedValueObject_sl_superAdminPasswdsAgain()
+// getCalculatedValueObject_sl_superAdminUsers()
+// getCalculatedValueObject_sl_upgradableRACDBInstances()
+// getCalculatedValueObject_sl_upgradableSIDBInstances()
+// getCalculatedValueObject_PRE_REQUISITE()
+public class CompContext extends OiisCompContext {
+
+  /**
+   * Maps a calculated-variable name to its getter and returns that getter's result as is, with no
+   * conversion. Matching uses String.equals, so it is exact and case-sensitive: "b_israc" matches
+   * nothing and returns null, not the value of b_isRAC. No cache is kept here: every call runs the
+   * getter again, and any caching is up to the getter. This method catches none of the three
+   * declared checked exceptions, so any of them thrown by a getter reaches the caller unchanged.
+   * Only the first matching branch runs. A second branch with the same literal would never be
+   * reached, so each name may appear once.
+   */
+  public Object getCalculatedValueObject(
+    String varName)
+    throws oracle.sysman.oii.oiis.OiisVarSettingException,
+           oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+           oracle.sysman.oii.oiix.OiixRetryException
+  {
+
+    // varName is the receiver of every equals call. A null varName therefore throws
+    // NullPointerException here, before any getter runs, instead of falling through to the null
+    // return at the end. The checks run top to bottom with no early index, so lookup cost grows
+    // with position. PROD_HOME, near the end, is compared against every earlier literal before it
+    // matches. The names are all distinct, so moving a branch changes only that cost, never which
+    // getter answers. A name gets a value here only if it has a branch of its own. A getter that
+    // exists in another section but has no branch here is never reached through this method.
+    if (varName.equals("SHOW_BACKUP_RECOVERY_OPTION_PAGE"))
+      return getCalculatedValueObject_SHOW_BACKUP_RECOVERY_OPTION_PAGE(); 
+    if (varName.equals("SHOW_DATABASE_CONFIGURATION_PAGE"))
+      return getCalculatedValueObject_SHOW_DATABASE_CONFIGURATION_PAGE(); 
+    if (varName.equals("SHOW_DATABASE_FILE_STORAGE_OPTION_PAGE"))
+      return getCalculatedValueObject_SHOW_DATABASE_FILE_STORAGE_OPTION_PAGE(); 
+    if (varName.equals("SHOW_DATABASE_MANAGEMENT_PAGE"))
+      return getCalculatedValueObject_SHOW_DATABASE_MANAGEMENT_PAGE(); 
+    if (varName.equals("SHOW_DATABASE_OPTIONS_PAGE"))
+      return getCalculatedValueObject_SHOW_DATABASE_OPTIONS_PAGE(); 
+    if (varName.equals("SHOW_SCHEMA_PASSWORDS_PAGE"))
+      return getCalculatedValueObject_SHOW_SCHEMA_PASSWORDS_PAGE(); 
+    // The b_ names start here. Within a prefix the names run in ASCII order, so uppercase sorts
+    // before lowercase: b_CheckASMDisks comes before b_acceptLicense. Keeping that order makes a
+    // duplicate or missing name easy to spot against the getter list above the class.
+    if (varName.equals("b_ASMAlreadyUpgraded"))
+      return getCalculatedValueObject_b_ASMAlreadyUpgraded(); 
+    if (varName.equals("b_ASMInstanceAccessible"))
+      return getCalculatedValueObject_b_ASMInstanceAccessible(); 
+    if (varName.equals("b_ASMInstancePresent"))
+      return getCalculatedValueObject_b_ASMInstancePresent(); 
+    if (varName.equals("b_CSSAlreadyUpgraded"))
+      return getCalculatedValueObject_b_CSSAlreadyUpgraded(); 
+    if (varName.equals("b_CheckASMDisks"))
+      return getCalculatedValueObject_b_CheckASMDisks(); 
+    if (varName.equals("b_acceptLicense"))
+      return getCalculatedValueObject_b_acceptLicense(); 
+    if (varName.equals("b_askMountPoint"))
+      return getCalculatedValueObject_b_askMountPoint(); 
+    if (varName.equals("b_autoStartApache"))
+      return getCalculatedValueObject_b_autoStartApache(); 
+    if (varName.equals("b_centrallyManageASMInstance"))
+      return getCalculatedValueObject_b_centrallyManageASMInstance(); 
+    if (varName.equals("b_checkForExistingSid"))
+      return getCalculatedValueObject_b_checkForExistingSid(); 
+    if (varName.equals("b_configureOCM"))
+      return getCalculatedValueObject_b_configureOCM(); 
+    if (varName.equals("b_createStarterDB"))
+      return getCalculatedValueObject_b_createStarterDB(); 
+    if (varName.equals("b_dbSelectedUsesASM"))
+      return getCalculatedValueObject_b_dbSelectedUsesASM(); 
+    if (varName.equals("b_defaultUseFileSystemForRecovery"))
+      return getCalculatedValueObject_b_defaultUseFileSystemForRecovery(); 
+    if (varName.equals("b_disableSecureConfig"))
+      return getCalculatedValueObject_b_disableSecureConfig(); 
+    if (varName.equals("b_dlgASMShowCandidateDisks"))
+      return getCalculatedValueObject_b_dlgASMShowCandidateDisks(); 
+    if (varName.equals("b_enableAutoBackup"))
+      return getCalculatedValueObject_b_enableAutoBackup(); 
+    if (varName.equals("b_followASMInstallFlow"))
+      return getCalculatedValueObject_b_followASMInstallFlow(); 
+    if (varName.equals("b_followDBInstallFlow"))
+      return getCalculatedValueObject_b_followDBInstallFlow(); 
+    if (varName.equals("b_freshInstall"))
+      return getCalculatedValueObject_b_freshInstall(); 
+    if (varName.equals("b_iAS"))
+      return getCalculatedValueObject_b_iAS(); 
+    if (varName.equals("b_inplaceInstall"))
+      return getCalculatedValueObject_b_inplaceInstall(); 
+    if (varName.equals("b_inplaceInstallAtASMHome"))
+      return getCalculatedValueObject_b_inplaceInstallAtASMHome(); 
+    if (varName.equals("b_isDG"))
+      return getCalculatedValueObject_b_isDG(); 
+    if (varName.equals("b_isHP"))
+      return getCalculatedValueObject_b_isHP(); 
+    if (varName.equals("b_isHPI"))
+      return getCalculatedValueObject_b_isHPI(); 
+    if (varName.equals("b_isIntel_Solaris"))
+      return getCalculatedValueObject_b_isIntel_Solaris(); 
+    if (varName.equals("b_isLinux"))
+      return getCalculatedValueObject_b_isLinux(); 
+    if (varName.equals("b_isOPS"))
+      return getCalculatedValueObject_b_isOPS(); 
+    if (varName.equals("b_isOrcaHome"))
+      return getCalculatedValueObject_b_isOrcaHome(); 
+    if (varName.equals("b_isRAC"))
+      return getCalculatedValueObject_b_isRAC(); 
+    if (varName.equals("b_isRAC_SE"))
+      return getCalculatedValueObject_b_isRAC_SE(); 
+    if (varName.equals("b_isSolaris"))
+      return getCalculatedValueObject_b_isSolaris(); 
+    if (varName.equals("b_isUNIX"))
+      return getCalculatedValueObject_b_isUNIX(); 
+    if (varName.equals("b_isUXW"))
+      return getCalculatedValueObject_b_isUXW(); 
+    if (varName.equals("b_isWINDOWS"))
+      return getCalculatedValueObject_b_isWINDOWS(); 
+    if (varName.equals("b_launchDBCA"))
+      return getCalculatedValueObject_b_launchDBCA(); 
+    if (varName.equals("b_launchNETCA"))
+      return getCalculatedValueObject_b_launchNETCA(); 
+    if (varName.equals("b_launchODMA"))
+      return getCalculatedValueObject_b_launchODMA(); 
+    if (varName.equals("b_loadExampleSchemas"))
+      return getCalculatedValueObject_b_loadExampleSchemas(); 
+    if (varName.equals("b_noMigration"))
+      return getCalculatedValueObject_b_noMigration(); 
+    if (varName.equals("b_oneClick"))
+      return getCalculatedValueObject_b_oneClick(); 
+    if (varName.equals("b_receiveEmailNotification"))
+      return getCalculatedValueObject_b_receiveEmailNotification(); 
+    if (varName.equals("b_removeNTenvOH"))
+      return getCalculatedValueObject_b_removeNTenvOH(); 
+    if (varName.equals("b_setOracleBase"))
+      return getCalculatedValueObject_b_setOracleBase(); 
+    if (varName.equals("b_showASMConfigDialog"))
+      return getCalculatedValueObject_b_showASMConfigDialog(); 
+    if (varName.equals("b_showCharsetDialog"))
+      return getCalculatedValueObject_b_showCharsetDialog(); 
+    if (varName.equals("b_showUpgradeDialog"))
+      return getCalculatedValueObject_b_showUpgradeDialog(); 
+    if (varName.equals("b_silentInstall"))
+      return getCalculatedValueObject_b_silentInstall(); 
+    if (varName.equals("b_stateOfUpgradeASMCheckbox"))
+      return getCalculatedValueObject_b_stateOfUpgradeASMCheckbox(); 
+    if (varName.equals("b_stateOfUpgradeDBCheckbox"))
+      return getCalculatedValueObject_b_stateOfUpgradeDBCheckbox(); 
+    if (varName.equals("b_useDBControl"))
+      return getCalculatedValueObject_b_useDBControl(); 
+    if (varName.equals("b_useFileSystemForRecovery"))
+      return getCalculatedValueObject_b_useFileSystemForRecovery(); 
+    if (varName.equals("b_useRegistration"))
+      return getCalculatedValueObject_b_useRegistration(); 
+    if (varName.equals("b_useSamePassword"))
+      return getCalculatedValueObject_b_useSamePassword(); 
+    if (varName.equals("b_validateOnce_stateOfUpgradeASMCheckbox"))
+      return getCalculatedValueObject_b_validateOnce_stateOfUpgradeASMCheckbox(); 
+    if (varName.equals("b_validatedOnce"))
+      return getCalculatedValueObject_b_validatedOnce(); 
+    if (varName.equals("b_validatedSelectedGroupOnce"))
+      return getCalculatedValueObject_b_validatedSelectedGroupOnce(); 
+    // The n_ names start here. The same ASCII order holds, so n_POSIXMemSize, n_SGAPercent and the
+    // n_TEMP and n_TMPDIR entries come before n_configTabSelected.
+    if (varName.equals("n_POSIXMemSize"))
+      return getCalculatedValueObject_n_POSIXMemSize(); 
+    if (varName.equals("n_SGAPercent"))
+      return getCalculatedValueObject_n_SGAPercent(); 
+    if (varName.equals("n_SGAPercentForDataWarehouse"))
+      return getCalculatedValueObject_n_SGAPercentForDataWarehouse(); 
+    if (varName.equals("n_SGAPercentForGeneralPurpose"))
+      return getCalculatedValueObject_n_SGAPercentForGeneralPurpose(); 
+    if (varName.equals("n_TEMP_BYTES_REQ"))
+      return getCalculatedValueObject_n_TEMP_BYTES_REQ(); 
+    if (varName.equals("n_TMPDIR_BYTES_REQ"))
+      return getCalculatedValueObject_n_TMPDIR_BYTES_REQ(); 
+    if (varName.equals("n_configTabSelected"))
+      return getCalculatedValueObject_n_configTabSelected(); 
+    if (varName.equals("n_configurationOption"))
+      return getCalculatedValueObject_n_configurationOption(); 
+    if (varName.equals("n_dbCharSetOption"))
+      return getCalculatedValueObject_n_dbCharSetOption(); 
+    if (varName.equals("n_dbSelection"))
+      return getCalculatedValueObject_n_dbSelection(); 
+    if (varName.equals("n_dbStorageType"))
+      return getCalculatedValueObject_n_dbStorageType(); 
+    if (varName.equals("n_dbType"))
+      return getCalculatedValueObject_n_dbType(); 
+    if (varName.equals("n_defaultDBStorageType"))
+      return getCalculatedValueObject_n_defaultDBStorageType(); 
+    if (varName.equals("n_dlgASMCfgDefRedundancySelected"))
+      return getCalculatedValueObject_n_dlgASMCfgDefRedundancySelected(); 
+    if (varName.equals("n_dlgASMCfgRedundancySelected"))
+      return getCalculatedValueObject_n_dlgASMCfgRedundancySelected(); 
+    if (varName.equals("n_dlgASMDskGrpExtraSpaceReqrd"))
+      return getCalculatedValueObject_n_dlgASMDskGrpExtraSpaceReqrd(); 
+    if (varName.equals("n_memoryOption"))
+      return getCalculatedValueObject_n_memoryOption(); 
+    if (varName.equals("n_minMemoryInMB"))
+      return getCalculatedValueObject_n_minMemoryInMB(); 
+    if (varName.equals("n_minMemoryInMBPercent"))
+      return getCalculatedValueObject_n_minMemoryInMBPercent(); 
+    if (varName.equals("n_minSGAMemory"))
+      return getCalculatedValueObject_n_minSGAMemory(); 
+    if (varName.equals("n_performUpgrade"))
+      return getCalculatedValueObject_n_performUpgrade(); 
+    if (varName.equals("n_selectedMemoryForOracle"))
+      return getCalculatedValueObject_n_selectedMemoryForOracle(); 
+    if (varName.equals("n_softwareimgSize"))
+      return getCalculatedValueObject_n_softwareimgSize(); 
+    if (varName.equals("n_starterdbSize"))
+      return getCalculatedValueObject_n_starterdbSize(); 
+    if (varName.equals("n_totalPhysicalMemory"))
+      return getCalculatedValueObject_n_totalPhysicalMemory(); 
+    if (varName.equals("n_totalSpaceRequired"))
+      return getCalculatedValueObject_n_totalSpaceRequired(); 
+    if (varName.equals("n_upgradeASM"))
+      return getCalculatedValueObject_n_upgradeASM(); 
+    if (varName.equals("n_upgradeDB"))
+      return getCalculatedValueObject_n_upgradeDB(); 
+    // The pb_, pn_ and ps_ names sit between n_ and s_ because "p" sorts between "n" and "s". The
+    // pn_ and ps_ entries follow pb_ in the same letter order.
+    if (varName.equals("pb_askMountPoint"))
+      return getCalculatedValueObject_pb_askMountPoint(); 
+    if (varName.equals("pn_databaseSize"))
+      return getCalculatedValueObject_pn_databaseSize(); 
+    if (varName.equals("pn_softwareSize"))
+      return getCalculatedValueObject_pn_softwareSize(); 
+    if (varName.equals("ps_dbCharSet"))
+      return getCalculatedValueObject_ps_dbCharSet(); 
+    if (varName.equals("ps_mountPoint"))
+      return getCalculatedValueObject_ps_mountPoint(); 
+    // The s_ names start here and run to the start of the sl_ group. s_ASMSYSPassword sorts before
+    // s_ASMString because "Y" comes before "t" in ASCII.
+    if (varName.equals("s_ASMSYSPassword"))
+      return getCalculatedValueObject_s_ASMSYSPassword(); 
+    if (varName.equals("s_ASMSYSPasswordAgain"))
+      return getCalculatedValueObject_s_ASMSYSPasswordAgain(); 
+    if (varName.equals("s_ASMString"))
+      return getCalculatedValueObject_s_ASMString(); 
+    if (varName.equals("s_CRSHome"))
+      return getCalculatedValueObject_s_CRSHome(); 
+    if (varName.equals("s_CSSOraHome"))
+      return getCalculatedValueObject_s_CSSOraHome(); 
+    if (varName.equals("s_CSSVersion"))
+      return getCalculatedValueObject_s_CSSVersion(); 
+    if (varName.equals("s_ORAHOMEforASM"))
+      return getCalculatedValueObject_s_ORAHOMEforASM(); 
+    if (varName.equals("s_OSDunixDefaultPath"))
+      return getCalculatedValueObject_s_OSDunixDefaultPath(); 
+    if (varName.equals("s_OSDunixMakePath"))
+      return getCalculatedValueObject_s_OSDunixMakePath(); 
+    if (varName.equals("s_SIDforASM"))
+      return getCalculatedValueObject_s_SIDforASM(); 
+    if (varName.equals("s_TEMP_LOC"))
+      return getCalculatedValueObject_s_TEMP_LOC(); 
+    if (varName.equals("s_TMPDIR_LOC"))
+      return getCalculatedValueObject_s_TMPDIR_LOC(); 
+    if (varName.equals("s_bundleName"))
+      return getCalculatedValueObject_s_bundleName(); 
+    if (varName.equals("s_centralAgentsPresent"))
+      return getCalculatedValueObject_s_centralAgentsPresent(); 
+    if (varName.equals("s_cfgtyperet"))
+      return getCalculatedValueObject_s_cfgtyperet(); 
+    if (varName.equals("s_characterset"))
+      return getCalculatedValueObject_s_characterset(); 
+    if (varName.equals("s_datafileDest"))
+      return getCalculatedValueObject_s_datafileDest(); 
+    if (varName.equals("s_dbCharacterSet"))
+      return getCalculatedValueObject_s_dbCharacterSet(); 
+    if (varName.equals("s_dbNameToMigrate"))
+      return getCalculatedValueObject_s_dbNameToMigrate(); 
+    if (varName.equals("s_dbOHSelectedForUpgrade"))
+      return getCalculatedValueObject_s_dbOHSelectedForUpgrade(); 
+    if (varName.equals("s_dbRetChar"))
+      return getCalculatedValueObject_s_dbRetChar(); 
+    if (varName.equals("s_dbSIDSelectedForUpgrade"))
+      return getCalculatedValueObject_s_dbSIDSelectedForUpgrade(); 
+    if (varName.equals("s_dbSelectedUsesASM"))
+      return getCalculatedValueObject_s_dbSelectedUsesASM(); 
+    if (varName.equals("s_dbSid"))
+      return getCalculatedValueObject_s_dbSid(); 
+    if (varName.equals("s_dbSidDef"))
+      return getCalculatedValueObject_s_dbSidDef(); 
+    if (varName.equals("s_dbcaProgressOnly"))
+      return getCalculatedValueObject_s_dbcaProgressOnly(); 
+    if (varName.equals("s_dbnameOidca"))
+      return getCalculatedValueObject_s_dbnameOidca(); 
+    if (varName.equals("s_dbsnmpPass"))
+      return getCalculatedValueObject_s_dbsnmpPass(); 
+    if (varName.equals("s_defCharSet"))
+      return getCalculatedValueObject_s_defCharSet(); 
+    if (varName.equals("s_defaultDbStoreLocation"))
+      return getCalculatedValueObject_s_defaultDbStoreLocation(); 
+    if (varName.equals("s_dirs2rm"))
+      return getCalculatedValueObject_s_dirs2rm(); 
+    if (varName.equals("s_dirs2rmForNT"))
+      return getCalculatedValueObject_s_dirs2rmForNT(); 
+    if (varName.equals("s_diskGroupName"))
+      return getCalculatedValueObject_s_diskGroupName(); 
+    if (varName.equals("s_diskList"))
+      return getCalculatedValueObject_s_diskList(); 
+    if (varName.equals("s_dlgASMCfgAdditionalSpaceNeeded"))
+      return getCalculatedValueObject_s_dlgASMCfgAdditionalSpaceNeeded(); 
+    if (varName.equals("s_dlgASMCfgAllowDiskGrpCreation"))
+      return getCalculatedValueObject_s_dlgASMCfgAllowDiskGrpCreation(); 
+    if (varName.equals("s_dlgASMCfgDefAdditionalDiskSpace"))
+      return getCalculatedValueObject_s_dlgASMCfgDefAdditionalDiskSpace(); 
+    if (varName.equals("s_dlgASMCfgDefDataFilesSize"))
+      return getCalculatedValueObject_s_dlgASMCfgDefDataFilesSize(); 
+    if (varName.equals("s_dlgASMCfgDefDiskDiscoveryString"))
+      return getCalculatedValueObject_s_dlgASMCfgDefDiskDiscoveryString(); 
+    if (varName.equals("s_dlgASMCfgDefDiskGroupName"))
+      return getCalculatedValueObject_s_dlgASMCfgDefDiskGroupName(); 
+    if (varName.equals("s_dlgASMCfgDefExistingFreeSpace"))
+      return getCalculatedValueObject_s_dlgASMCfgDefExistingFreeSpace(); 
+    if (varName.equals("s_dlgASMCfgDefRecoveryAreaSize"))
+      return getCalculatedValueObject_s_dlgASMCfgDefRecoveryAreaSize(); 
+    if (varName.equals("s_dlgASMCfgDefRedundancyValue"))
+      return getCalculatedValueObject_s_dlgASMCfgDefRedundancyValue(); 
+    if (varName.equals("s_dlgASMCfgDiskDiscoveryString"))
+      return getCalculatedValueObject_s_dlgASMCfgDiskDiscoveryString(); 
+    if (varName.equals("s_dlgASMCfgDiskGroupName"))
+      return getCalculatedValueObject_s_dlgASMCfgDiskGroupName(); 
+    if (varName.equals("s_dlgASMCfgExistingFreeSpace"))
+      return getCalculatedValueObject_s_dlgASMCfgExistingFreeSpace(); 
+    if (varName.equals("s_dlgASMCfgNewDisksSize"))
+      return getCalculatedValueObject_s_dlgASMCfgNewDisksSize(); 
+    if (varName.equals("s_dlgASMCfgPrompt0"))
+      return getCalculatedValueObject_s_dlgASMCfgPrompt0(); 
+    if (varName.equals("s_dlgASMCfgRedundancyValue"))
+      return getCalculatedValueObject_s_dlgASMCfgRedundancyValue(); 
+    if (varName.equals("s_dlgASMDskGrpFormatPrompt"))
+      return getCalculatedValueObject_s_dlgASMDskGrpFormatPrompt(); 
+    if (varName.equals("s_dlgCfgNamingLabelSID"))
+      return getCalculatedValueObject_s_dlgCfgNamingLabelSID(); 
+    if (varName.equals("s_dlgEMCentralAgentSelected"))
+      return getCalculatedValueObject_s_dlgEMCentralAgentSelected(); 
+    if (varName.equals("s_dlgEMEmailAddress"))
+      return getCalculatedValueObject_s_dlgEMEmailAddress(); 
+    if (varName.equals("s_dlgEMExtAutoBackupSelected"))
+      return getCalculatedValueObject_s_dlgEMExtAutoBackupSelected(); 
+    // This name and the next one have no getter among this class's members. They return an empty
+    // string directly, not null, so a caller sees them as known names with an empty value, not as
+    // unknown names. Their place between s_dlgEMExtAutoBackupSelected and s_dlgEMSMTPServer keeps
+    // the ASCII order of the s_ group.
+    if (varName.equals("s_dlgEMExtPassword"))
+      return ""; 
+    if (varName.equals("s_dlgEMExtUsername"))
+      return ""; 
+    if (varName.equals("s_dlgEMSMTPServer"))
+      return getCalculatedValueObject_s_dlgEMSMTPServer(); 
+    if (varName.equals("s_dlgRACDBUpgrade_LabelForUpgradeASMCheckbox"))
+      return getCalculatedValueObject_s_dlgRACDBUpgrade_LabelForUpgradeASMCheckbox(); 
+    if (varName.equals("s_dlgRACDBUpgrade_Prompt"))
+      return getCalculatedValueObject_s_dlgRACDBUpgrade_Prompt(); 
+    if (varName.equals("s_dlgRBODefaultRecoveryLocation"))
+      return getCalculatedValueObject_s_dlgRBODefaultRecoveryLocation(); 
+    if (varName.equals("s_dlgRBODefaultRecoveryOption"))
+      return getCalculatedValueObject_s_dlgRBODefaultRecoveryOption(); 
+    if (varName.equals("s_dlgRBOPassword"))
+      return getCalculatedValueObject_s_dlgRBOPassword(); 
+    if (varName.equals("s_dlgRBORecoveryLocation"))
+      return getCalculatedValueObject_s_dlgRBORecoveryLocation(); 
+    if (varName.equals("s_dlgRBOUsername"))
+      return getCalculatedValueObject_s_dlgRBOUsername(); 
+    if (varName.equals("s_dlgSIDBUpgrade_LabelForUpgradeASMCheckbox"))
+      return getCalculatedValueObject_s_dlgSIDBUpgrade_LabelForUpgradeASMCheckbox(); 
+    if (varName.equals("s_dlgSIDBUpgrade_Prompt"))
+      return getCalculatedValueObject_s_dlgSIDBUpgrade_Prompt(); 
+    if (varName.equals("s_dlgSIDMigrateSelection"))
+      return getCalculatedValueObject_s_dlgSIDMigrateSelection(); 
+    if (varName.equals("s_dlgStarterDBConfigCreateStarterDB"))
+      return getCalculatedValueObject_s_dlgStarterDBConfigCreateStarterDB(); 
+    if (varName.equals("s_domainName"))
+      return getCalculatedValueObject_s_domainName(); 
+    if (varName.equals("s_eligibleHomeForExecutingKFOD"))
+      return getCalculatedValueObject_s_eligibleHomeForExecutingKFOD(); 
+    if (varName.equals("s_errMsgSidExists"))
+      return getCalculatedValueObject_s_errMsgSidExists(); 
+    if (varName.equals("s_err_shutdownASMandDBInstances_6"))
+      return getCalculatedValueObject_s_err_shutdownASMandDBInstances_6(); 
+    if (varName.equals("s_err_shutdownDBInstances_3"))
+      return getCalculatedValueObject_s_err_shutdownDBInstances_3(); 
+    if (varName.equals("s_err_shutdownInstanceNote"))
+      return getCalculatedValueObject_s_err_shutdownInstanceNote(); 
+    if (varName.equals("s_fullPath"))
+      return getCalculatedValueObject_s_fullPath(); 
+    if (varName.equals("s_globalDBName"))
+      return getCalculatedValueObject_s_globalDBName(); 
+    if (varName.equals("s_hostname"))
+      return getCalculatedValueObject_s_hostname(); 
+    if (varName.equals("s_installType"))
+      return getCalculatedValueObject_s_installType(); 
+    if (varName.equals("s_isRAWChosen"))
+      return getCalculatedValueObject_s_isRAWChosen(); 
+    if (varName.equals("s_mountPoint"))
+      return getCalculatedValueObject_s_mountPoint(); 
+    if (varName.equals("s_ntEnvOH"))
+      return getCalculatedValueObject_s_ntEnvOH(); 
+    if (varName.equals("s_operatingSystem"))
+      return getCalculatedValueObject_s_operatingSystem(); 
+    if (varName.equals("s_oracleBase"))
+      return getCalculatedValueObject_s_oracleBase(); 
+    if (varName.equals("s_oracleName"))
+      return getCalculatedValueObject_s_oracleName(); 
+    if (varName.equals("s_oratabLocation"))
+      return getCalculatedValueObject_s_oratabLocation(); 
+    if (varName.equals("s_portSpecificDiskLoc"))
+      return getCalculatedValueObject_s_portSpecificDiskLoc(); 
+    if (varName.equals("s_recoveryAreaDestination"))
+      return getCalculatedValueObject_s_recoveryAreaDestination(); 
+    if (varName.equals("s_redundancy"))
+      return getCalculatedValueObject_s_redundancy(); 
+    if (varName.equals("s_rmCmd"))
+      return getCalculatedValueObject_s_rmCmd(); 
+    if (varName.equals("s_sampleSchema"))
+      return getCalculatedValueObject_s_sampleSchema(); 
+    if (varName.equals("s_seedNameinErrDialog"))
+      return getCalculatedValueObject_s_seedNameinErrDialog(); 
+    if (varName.equals("s_serverInstallType"))
+      return getCalculatedValueObject_s_serverInstallType(); 
+    if (varName.equals("s_storageType"))
+      return getCalculatedValueObject_s_storageType(); 
+    if (varName.equals("s_superAdminSamePasswd"))
+      return getCalculatedValueObject_s_superAdminSamePasswd(); 
+    if (varName.equals("s_superAdminSamePasswdAgain"))
+      return getCalculatedValueObject_s_superAdminSamePasswdAgain(); 
+    if (varName.equals("s_sysASMPass"))
+      return getCalculatedValueObject_s_sysASMPass(); 
+    if (varName.equals("s_sysPass"))
+      return getCalculatedValueObject_s_sysPass(); 
+    if (varName.equals("s_sysmanPass"))
+      return getCalculatedValueObject_s_sysmanPass(); 
+    if (varName.equals("s_systemPass"))
+      return getCalculatedValueObject_s_systemPass(); 
+    if (varName.equals("s_upgradeASM"))
+      return getCalculatedValueObject_s_upgradeASM(); 
+    // The sl_ names start here. sl_92RACsidsAndHomesDetected comes first because digits sort
+    // before letters in ASCII.
+    if (varName.equals("sl_92RACsidsAndHomesDetected"))
+      return getCalculatedValueObject_sl_92RACsidsAndHomesDetected(); 
+    if (varName.equals("sl_ASMNodes"))
+      return getCalculatedValueObject_sl_ASMNodes(); 
+    if (varName.equals("sl_RACOraHomesAndSIDForMigration"))
+      return getCalculatedValueObject_sl_RACOraHomesAndSIDForMigration(); 
+    if (varName.equals("sl_RACinstanceASMDetails"))
+      return getCalculatedValueObject_sl_RACinstanceASMDetails(); 
+    if (varName.equals("sl_RACsidsAndHomesDetected"))
+      return getCalculatedValueObject_sl_RACsidsAndHomesDetected(); 
+    if (varName.equals("sl_RACsidsAndHomesUpgradeable"))
+      return getCalculatedValueObject_sl_RACsidsAndHomesUpgradeable(); 
+    if (varName.equals("sl_SIsidsAndHomesDetected"))
+      return getCalculatedValueObject_sl_SIsidsAndHomesDetected(); 
+    if (varName.equals("sl_SIsidsAndHomesUpgradeable"))
+      return getCalculatedValueObject_sl_SIsidsAndHomesUpgradeable(); 
+    if (varName.equals("sl_additionalSchemas"))
+      return getCalculatedValueObject_sl_additionalSchemas(); 
+    if (varName.equals("sl_asm_sid_and_oh"))
+      return getCalculatedValueObject_sl_asm_sid_and_oh(); 
+    if (varName.equals("sl_dbCharSet"))
+      return getCalculatedValueObject_sl_dbCharSet(); 
+    if (varName.equals("sl_dlgASMCfgDefSelectableDisks"))
+      return getCalculatedValueObject_sl_dlgASMCfgDefSelectableDisks(); 
+    if (varName.equals("sl_dlgASMCfgDiskSelections"))
+      return getCalculatedValueObject_sl_dlgASMCfgDiskSelections(); 
+    if (varName.equals("sl_dlgASMCfgSelectableDisks"))
+      return getCalculatedValueObject_sl_dlgASMCfgSelectableDisks(); 
+    if (varName.equals("sl_dlgASMDskGrpSelectableDisks"))
+      return getCalculatedValueObject_sl_dlgASMDskGrpSelectableDisks(); 
+    if (varName.equals("sl_dlgASMDskGrpSelectedGroup"))
+      return getCalculatedValueObject_sl_dlgASMDskGrpSelectedGroup(); 
+    if (varName.equals("sl_dlgDBConfig_Options0"))
+      return getCalculatedValueObject_sl_dlgDBConfig_Options0(); 
+    if (varName.equals("sl_dlgEMCentralAgentsList"))
+      return getCalculatedValueObject_sl_dlgEMCentralAgentsList(); 
+    if (varName.equals("sl_dlgEMCentralAgentsOraHomes"))
+      return getCalculatedValueObject_sl_dlgEMCentralAgentsOraHomes(); 
+    if (varName.equals("sl_instanceASMDetails"))
+      return getCalculatedValueObject_sl_instanceASMDetails(); 
+    if (varName.equals("sl_migrateSIDDialogReturn"))
+      return getCalculatedValueObject_sl_migrateSIDDialogReturn(); 
+    if (varName.equals("sl_mountedASMDiskGroups"))
+      return getCalculatedValueObject_sl_mountedASMDiskGroups(); 
+    if (varName.equals("sl_nonRACOraHomesAndSIDForMigration"))
+      return getCalculatedValueObject_sl_nonRACOraHomesAndSIDForMigration(); 
+    if (varName.equals("sl_processList"))
+      return getCalculatedValueObject_sl_processList(); 
+    if (varName.equals("sl_rawNodeList"))
+      return getCalculatedValueObject_sl_rawNodeList(); 
+    if (varName.equals("sl_retdisklist"))
+      return getCalculatedValueObject_sl_retdisklist(); 
+    if (varName.equals("sl_selectedNodes"))
+      return getCalculatedValueObject_sl_selectedNodes(); 
+    if (varName.equals("sl_sidsAndHomesDetected"))
+      return getCalculatedValueObject_sl_sidsAndHomesDetected(); 
+    if (varName.equals("sl_superAdminPasswds"))
+      return getCalculatedValueObject_sl_superAdminPasswds(); 
+    if (varName.equals("sl_superAdminPasswdsAgain"))
+      return getCalculatedValueObject_sl_superAdminPasswdsAgain(); 
+    if (varName.equals("sl_superAdminUsers"))
+      return getCalculatedValueObject_sl_superAdminUsers(); 
+    if (varName.equals("sl_upgradableRACDBInstances"))
+      return getCalculatedValueObject_sl_upgradableRACDBInstances(); 
+    if (varName.equals("sl_upgradableSIDBInstances"))
+      return getCalculatedValueObject_sl_upgradableSIDBInstances(); 
+    // PRE_REQUISITE and PROD_HOME sit outside the prefix order, after every sl_ entry. Their place
+    // does not change the result, since no other literal equals them. It does make them the most
+    // expensive names to look up.
+    if (varName.equals("PRE_REQUISITE"))
+      return getCalculatedValueObject_PRE_REQUISITE(); 
+    // Like the two s_dlgEMExt names, PROD_HOME has no getter and yields an empty string rather
+    // than null, so it still counts as a known name.
+    if (varName.equals("PROD_HOME"))
+      return "";
+    // Reached only when no literal matched. Null is the single signal for an unknown name, which
+    // sets it apart from the empty string returned for the three names that have no getter. A
+    // getter can also return null, so a null result does not by itself prove the name was unknown.
+    return null;
+  }
+
+}

@@ -1,0 +1,33 @@
+package Components.oracle.sysman.common.v10_2_0_3_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, loaded for the ja locale. Its values are Unicode escapes, and its five keys
+ * match the base CompRes.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+
+
+    // Beginning of Resource Bundle Data
+    static final Object[][] contents =
+    {
+
+            {"COMPONENT_DESC_ALL", "Enterprise Manager\u306e\u8907\u6570\u306e\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u306b\u5171\u901a\u306e\u30d5\u30a1\u30a4\u30eb"},
+            {"Optional_ALL", "\u30aa\u30d7\u30b7\u30e7\u30f3"},
+            {"Complete_ALL", "\u5b8c\u5168"},
+            {"Required_ALL", "\u5fc5\u9808"},
+            {"Complete_DESC_ALL", "\u5b8c\u5168"},
+
+            // End of Resource Bundle Data
+    };
+    // End of static Object[][] contents
+
+    public Object[][] getContents()
+    {
+        // Lookups for keys absent here fall back to the base values.
+        return contents;
+    }
+
+}

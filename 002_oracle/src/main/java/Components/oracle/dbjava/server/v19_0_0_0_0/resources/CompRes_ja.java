@@ -1,0 +1,33 @@
+package Components.oracle.dbjava.server.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle
+{
+  /**
+   * Localized strings for the
+   * Japanese version of the component.
+   * @see	      java.util.ListResourceBundle
+   * @see	      java.util.Locale
+   */
+  static final Object[][] contents = {
+	{				"Minimal_DESC_ALL", "\u6700\u5c0f"},
+	{ 			"Complete_ALL", 	"\u5b8c\u5168"}, 
+	{ 			"Minimal_ALL", 	"\u6700\u5c0f"}, 
+	{				"Custom_DESC_ALL", "\u30ab\u30b9\u30bf\u30e0"}, 
+	{ 			"COMPONENT_DESC_ALL", "Oracle JDBC\u30c9\u30e9\u30a4\u30d0\u306e\u7279\u5b9a\u306e\u5185\u90e8\u64cd\u4f5c\u3092\u30b5\u30dd\u30fc\u30c8\u3059\u308bPL/SQL\u30d1\u30c3\u30b1\u30fc\u30b8\u3002"}, 
+	{					"Typical_ALL", 	"\u6a19\u6e96"}, 
+	{				"Complete_DESC_ALL", "\u5b8c\u5168"}, 				
+	{				"Custom_ALL", "\u30ab\u30b9\u30bf\u30e0"}, 
+	{				"Typical_DESC_ALL", "\u6a19\u6e96"}, 	
+	};
+
+  /**
+   * Gets names and values of items that require localization.
+   * @return    Key/value pairs for the item's content.
+   */
+  public Object[][] getContents()
+  {
+    return contents; 
+  }
+}

@@ -1,0 +1,19 @@
+package Components.oracle.has.crs.cvu.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Picked for French locales; its key must match the base bundle exactly.
+ */
+public class CompRes_fr extends ListResourceBundle{
+
+	public Object[][] getContents() {
+		return contents;
+
+	}
+
+	static final Object[][] contents = {
+
+		{"COMPONENT_DESC_ALL","Fichiers CRS de l'utilitaire de vérification de cluster"},
+	};
+}

@@ -1,0 +1,27 @@
+package Components.oracle.nlsrtl.companion.v11_1_0_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle
+{
+  /**
+   * French texts, chosen for any French locale. Keys must match CompRes exactly or lookups fall
+   * back to English.
+   */
+  static final Object[][] contents  = {
+    {"Typical_ALL","Standard"},
+    {"Complete_DESC_ALL","Compl\u00E8te"},
+    {"Custom_ALL","Personnalis\u00E9e"},
+    {"COMPONENT_DESC_ALL","D\u00E9monstrations d'Oracle Globalization Support"},
+    {"Custom_DESC_ALL","Personnalis\u00E9e"},
+    {"Minimal_DESC_ALL","Minimale"},
+    {"Complete_ALL","Compl\u00E8te"},
+    {"Typical_DESC_ALL","Standard"},
+    {"Minimal_ALL","Minimale"}
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,17 @@
+package Components.oracle.xdk.parser.java.v11_1_0_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chosen for Japanese locales; keep keys identical to CompRes.
+ */
+public class CompRes_ja extends ListResourceBundle {
+	static final Object[][] contents = {
+			{ "COMPONENT_DESC_ALL", "" },
+	};
+	
+	public Object[][] getContents(){
+		return contents ;
+	}
+
+}
