@@ -1,0 +1,7 @@
+/* Stand-in for the installer host (not part of the components): a plain replacement that lets the components run from a response file. */
+package oracle.sysman.oii.oiil;
+
+public class OiilExceptionFailure extends OiilExceptionHandler
+{
+  public OiilExceptionFailure(String exception, String message) { super(exception); }
+}
