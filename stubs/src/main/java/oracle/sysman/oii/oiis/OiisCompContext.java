@@ -52,6 +52,9 @@ public class OiisCompContext
 
   public void setLKPFlowCount(int count) { m_lkpFlowCount = count; }
 
+  /** Sets the flow counts of the install phases; a component's CompContext overrides it. */
+  public void initActionsPerPhase() {}
+
   // The dialog chain
 
   public void addChainElement(OiifbCondWizOperation element) { m_chain.addElement(element); }

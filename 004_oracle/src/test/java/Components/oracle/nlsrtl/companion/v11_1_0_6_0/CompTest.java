@@ -1,0 +1,20 @@
+package Components.oracle.nlsrtl.companion.v11_1_0_6_0;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import start.StartRun;
+
+public class CompTest
+{
+  @Test
+  public void runsItsInstallPhaseWithNoAction() throws Exception
+  {
+    String out = StartRun.run("Components.oracle.nlsrtl.companion.v11_1_0_6_0", "ORACLE_HOME=/u01/db");
+    assertFalse(out, out.contains("action "));
+    assertTrue(out, out.startsWith("desc Oracle Globalization Support Demos\n"));
+    assertTrue(out, out.endsWith("exit 0\n"));
+  }
+}
