@@ -56,7 +56,7 @@ public class Start
         String name = entry.getKey();
         if (name.contains(".") || name.equals("locale") || name.equals("platform") || name.equals("clone"))
           continue;
-        Object value = OiicPullSession.typed(name, entry.getValue());
+        Object value = OiicPullSession.typed(response.getOrDefault("type." + name, "") + name, entry.getValue());
         try
         {
           context.validate(name, value);
