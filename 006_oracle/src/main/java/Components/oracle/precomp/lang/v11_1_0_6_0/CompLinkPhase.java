@@ -34,7 +34,7 @@ public class CompLinkPhase
     private OiisGenericConstant cs_linkProcob;
     private OiisGenericConstant cs_linkRtsora;
     private OiisVariable ORACLE_HOME;
-    private OiisVariable s_unixOSDMakePath;
+    private OiisVariable s_OSDunixMakePath;
     private OiisVariable s_installLogDir;
     private OiisVariable s_makeLogFile;
 
@@ -65,7 +65,7 @@ public class CompLinkPhase
         String methodName = "initVariables";
         logger.entering(getClass().getName(), methodName);
         ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        s_unixOSDMakePath = m_oCompContext.getVariable("s_unixOSDMakePath");
+        s_OSDunixMakePath = m_oCompContext.getVariable("s_OSDunixMakePath");
         s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
         s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
         logger.exiting(getClass().getName(), methodName);
@@ -92,7 +92,7 @@ public class CompLinkPhase
         vLibNumbers.addElement(new Integer(46));
 
         Vector inputElements = new Vector(10);
-        inputElements.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+        inputElements.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
         inputElements.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/precomp/lib/ins_precomp.mk", false, "%ORACLE_HOME%/precomp/lib/ins_precomp.mk"));
         inputElements.addElement(new OiilActionInputElement("installTarget", target, false, target));
         String as[] = {

@@ -12,7 +12,7 @@ public class CompTest
   public void registersTheMakeOfEachLinkStepWithItsProgressMessage() throws Exception
   {
     String out = StartRun.run("Components.oracle.precomp.lang.v11_1_0_6_0", "ORACLE_HOME=/oh",
-        "s_unixOSDMakePath=/usr/bin/make", "s_installLogDir=/oh/install/", "s_makeLogFile=make.log", "locale=de");
+        "s_OSDunixMakePath=/usr/bin/make", "s_installLogDir=/oh/install/", "s_makeLogFile=make.log", "locale=de");
     String make = "action unixActions.registerForMake installMakePath=/usr/bin/make installMakeFileName=/oh/precomp/lib/ins_precomp.mk installTarget=";
     String[] steps = { "modada", "profor", "comp_adalib", "procob", "rtsora" };
     String[] texts = { "Modada", "Profor", "Comp_adalib", "Procob", "Rtsora" };
