@@ -11,8 +11,8 @@ public class StartTest
   public void runsAComponentsPhasesOnTheResponseFile() throws Exception
   {
     String out = StartRun.run("Components.oracle.rdbms.partitioning.v11_1_0_6_0",
-        "ORACLE_HOME=/opt/db", "s_installLogDir=/tmp/", "s_makeLogFile=make.log", "n_count=3");
-    assertTrue(out, out.contains("installTarget=part_on installArguments=ORACLE_HOME=/opt/db "));
+        "ORACLE_HOME=/opt/db", "s_OSDunixMakePath=/usr/bin/make", "s_installLogDir=/tmp/", "s_makeLogFile=make.log", "n_count=3");
+    assertTrue(out, out.contains("installMakePath=/usr/bin/make installMakeFileName=/opt/db/rdbms/lib/ins_rdbms.mk installTarget=part_on installArguments=ORACLE_HOME=/opt/db "));
     assertTrue(out, out.contains("logFile=/tmp/make.log progMsg=Linking Oracle"));
     assertTrue(out, out.startsWith("action fileActions.finalClusterSetup "));
     assertTrue(out, out.contains("\ndesc provides the functionality to manage a table"));

@@ -90,7 +90,13 @@ public class OiixFunctionOps
 
   public static Boolean endsWith(String s, String suffix) { return Boolean.valueOf(str(s).endsWith(str(suffix))); }
 
-  public static String substring(String s, Integer begin, Integer end) { return str(s).substring(begin.intValue(), end.intValue()); }
+  /** The part from begin to end, each held within the text. */
+  public static String substring(String s, Integer begin, Integer end)
+  {
+    int length = str(s).length();
+    int to = Math.max(0, Math.min(end.intValue(), length));
+    return str(s).substring(Math.max(0, Math.min(begin.intValue(), to)), to);
+  }
 
   public static String charAt(String s, Integer index) { return String.valueOf(str(s).charAt(index.intValue())); }
 

@@ -78,7 +78,7 @@ public class CompLinkPhase
     this.s_bundleName = this.m_oCompContext.getVariable("s_bundleName");
     this.s_installLogDir = this.m_oCompContext.getVariable("s_installLogDir");
     this.s_makeLogFile = this.m_oCompContext.getVariable("s_makeLogFile");
-    this.s_unixOSDMakePath = this.m_oCompContext.getVariable("s_unixOSDMakePath");
+    this.s_unixOSDMakePath = this.m_oCompContext.getVariable("s_OSDunixMakePath");
 
     this.logger.exiting(getClass().getName(), methodName);
   }
@@ -113,7 +113,7 @@ public class CompLinkPhase
     Vector inputs = new Vector(10);
     // Each input pairs a resolved value with a %var% template. Keep the two in step when changing
     // a path.
-    inputs.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+    inputs.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
     // With ORACLE_HOME set to "/u01/db", this resolves to "/u01/db/rdbms/lib/ins_rdbms.mk".
     inputs.addElement(new OiilActionInputElement("installMakeFileName", ((String)this.ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk"), false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
@@ -158,7 +158,7 @@ public class CompLinkPhase
     // There are nine inputs here: unlike the two registrations, no installSession element is
     // added.
     Vector inputs = new Vector(9);
-    inputs.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+    inputs.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
     inputs.addElement(new OiilActionInputElement("installMakeFileName", ((String)this.ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk"), false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
 
@@ -201,7 +201,7 @@ public class CompLinkPhase
     platforms.addElement(platformId);
 
     Vector inputs = new Vector(10);
-    inputs.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+    inputs.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
     inputs.addElement(new OiilActionInputElement("installMakeFileName", ((String)this.ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk"), false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
 

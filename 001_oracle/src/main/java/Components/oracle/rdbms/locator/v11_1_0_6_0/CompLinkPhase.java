@@ -57,7 +57,7 @@ public class CompLinkPhase
     ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
     s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
-    s_unixOSDMakePath = m_oCompContext.getVariable("s_unixOSDMakePath");
+    s_unixOSDMakePath = m_oCompContext.getVariable("s_OSDunixMakePath");
     logger.exiting(getClass().getName(), method);
   }
 
@@ -82,7 +82,7 @@ public class CompLinkPhase
     Vector vector = new Vector(1);
     vector.addElement(new Integer(46));
     Vector vector1 = new Vector(10);
-    vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+    vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
     // The path is plain concatenation. ORACLE_HOME "/u01/db" gives
     // "/u01/db/rdbms/lib/ins_rdbms.mk". A null value becomes "null/rdbms/lib/ins_rdbms.mk", and a
     // non-String value throws ClassCastException at the cast.
@@ -120,7 +120,7 @@ public class CompLinkPhase
     Vector vector = new Vector(1);
     vector.addElement(new Integer(46));
     Vector vector1 = new Vector(9);
-    vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+    vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
     vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/rdbms/lib/ins_rdbms.mk").toString(), false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
     vector1.addElement(new OiilActionInputElement("installTarget", "sdo_on", false, "sdo_on"));
     String as1[] = new String[1];
@@ -160,7 +160,7 @@ public class CompLinkPhase
     Vector vector = new Vector(1);
     vector.addElement(new Integer(46));
     Vector vector1 = new Vector(10);
-    vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+    vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
     vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/rdbms/lib/ins_rdbms.mk").toString(), false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
     vector1.addElement(new OiilActionInputElement("installTarget", "ioracle", false, "ioracle"));
     String as1[] = new String[1];

@@ -82,7 +82,7 @@ public class CompLinkPhase
         // Capacity 10 matches the ten elements added below, including the installSession element
         // that has no value.
         Vector _inputsV = new Vector<OiilActionInputElement>(10);
-        _inputsV.addElement(new OiilActionInputElement("installMakePath",(String)(String)s_unixOSDMakePath.getValue(),false,"%s_unixOSDMakePath%"));
+        _inputsV.addElement(new OiilActionInputElement("installMakePath",(String)(String)s_unixOSDMakePath.getValue(),false,"%s_OSDunixMakePath%"));
         // Plain concatenation. An ORACLE_HOME of "/u01/app/oracle" gives
         // "/u01/app/oracle/rdbms/lib/ins_rdbms.mk", and a null value gives
         // "null/rdbms/lib/ins_rdbms.mk".
@@ -119,7 +119,7 @@ public class CompLinkPhase
 
         // Capacity 9, because this action has no installSession element.
         Vector _inputsV = new Vector<OiilActionInputElement>(9);
-        _inputsV.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+        _inputsV.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
         _inputsV.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         _inputsV.addElement(new OiilActionInputElement("installTarget", "part_on", false, "part_on"));
         _inputsV.addElement(new OiilActionInputElement("installArguments", new String[]{(String)(new StringBuffer().append("ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString())}, false, null));
@@ -155,7 +155,7 @@ public class CompLinkPhase
         _expectedCodesV.addElement(new Integer(46));
 
         Vector _inputsV = new Vector<OiilActionInputElement>(10);
-        _inputsV.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
+        _inputsV.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_OSDunixMakePath%"));
         _inputsV.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         _inputsV.addElement(new OiilActionInputElement("installTarget", "ioracle", false, "ioracle"));
         _inputsV.addElement(new OiilActionInputElement("installArguments", new String[]{(String)(new StringBuffer().append("ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString())}, false, null));
@@ -209,7 +209,7 @@ public class CompLinkPhase
         ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
         s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
-        s_unixOSDMakePath = m_oCompContext.getVariable("s_unixOSDMakePath");
+        s_unixOSDMakePath = m_oCompContext.getVariable("s_OSDunixMakePath");
 
         logger.exiting(this.getClass().getName(), methodName);
     }

@@ -1,0 +1,87 @@
+package Components.oracle.isearch.rdbms.v11_1_0_6_0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.ListResourceBundle;
+import java.util.Map;
+
+import org.junit.Test;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import start.StartRun;
+
+public class CompTest
+{
+  private static final String PKG = "Components.oracle.isearch.rdbms.v11_1_0_6_0";
+
+  @Test
+  public void theFirstPhaseCopiesAndUnpacksTheApplications() throws Exception
+  {
+    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db");
+    assertFalse(out, out.contains("dialog "));
+    assertTrue(out, out.startsWith("action fileActions.copyGroup selectedNodes= copyGroup=filegroup6 "));
+    assertTrue(out, out.contains("\naction fileActions.copyGroup selectedNodes= copyGroup=filegroup1 permissions= owner= group= copyAsText=\n"
+        + "action fileActions.finalClusterSetup selectedNodes= threadsActive=2 vectorInitialSize=50 vectorFactorSize=25\n"
+        + "action fileActions.copyFile selectedNodes= source=/u01/db/ultrasearch/webapp/ultrasearch_admin.ear "
+        + "destination=/u01/db/oc4j/j2ee/oc4j_applications/applications/ultrasearch_admin.ear permissions= owner= group=\n"
+        + "action jarActions.copyJarContents JarLoc=/u01/db/oc4j/j2ee/oc4j_applications/applications/ultrasearch_admin.ear "
+        + "DestDir=/u01/db/oc4j/j2ee/oc4j_applications/applications/ultrasearch_admin "));
+    assertTrue(out, out.contains("\naction jarActions.copyJarContents JarLoc=/u01/db/oc4j/j2ee/oc4j_applications/applications/ultrasearch_query/welcome.war "));
+    assertTrue(out, out.endsWith("exit 0\n"));
+  }
+
+  @Test
+  public void theSecondPhaseRecordsThePortAndInstantiatesWithTheObfuscatedPassword() throws Exception
+  {
+    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "s_oc4jAdmPasswd=secret", "query.getFreePort=5625", "query.Obfuscate=0bf");
+    assertTrue(out, out.contains("\naction fileActions.appendStringToFile source=/u01/db/install/portlist.ini "
+        + "stringToAppend=Ultra Search HTTP port number =5625\naction fileActions.createDir selectedNodes= destination=/u01/db/ultrasearch/log "));
+    assertTrue(out, out.contains("\naction fileActions.instantiateFile selectedNodes= source=/u01/db/oc4j/j2ee//OC4J_SEARCH/config/system-application.xml "));
+    assertTrue(out, out.contains("\nvar s_obfOc4jAdmPasswd=0bf\n"));
+  }
+
+  /** The value the component calculates for the variable, in a session of the given settings. */
+  private static Object calculated(String name, String... settings)
+  {
+    Map<String, String> response = new LinkedHashMap<String, String>();
+    for (String setting : settings)
+      response.put(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
+    CompContext context = new CompContext();
+    context.init(new OiiiCompInstallID(), new OiicPullSession(PKG, response, new PrintStream(new ByteArrayOutputStream())));
+    for (Map.Entry<String, String> setting : response.entrySet())
+      if (!setting.getKey().contains("."))
+        context.getVariable(setting.getKey()).setValue(OiicPullSession.typed(setting.getKey(), setting.getValue()));
+    return context.getVariable(name).getValue();
+  }
+
+  @Test
+  public void aPortStoredBeforeIsKeptElseAFreePortIsTaken()
+  {
+    assertEquals("7001", calculated("US_HTTP_PORT", "query.getGlobalVariable=7001", "query.getFreePort=5625"));
+    assertEquals("5625", calculated("US_HTTP_PORT", "query.getFreePort=5625"));
+  }
+
+  @Test
+  public void theUrlNamesTheHostAndTheHttpPort()
+  {
+    assertEquals("The Ultra Search URL is:\nhttp://db.example.com:5620/ultrasearch\n",
+        calculated("s_ultraSearchURL", "query.getFullHostName=db.example.com"));
+  }
+
+  @Test
+  public void printsTheDescriptionOfEachLanguageItsBundlesHold() throws Exception
+  {
+    for (String locale : new String[] { "", "_de", "_es", "_fr", "_it", "_ja", "_ko", "_pt_BR", "_zh_CN", "_zh_TW" })
+    {
+      ListResourceBundle bundle = (ListResourceBundle) Class.forName(PKG + ".resources.CompRes" + locale).getDeclaredConstructor().newInstance();
+      String out = StartRun.run(PKG, "locale=" + (locale.isEmpty() ? "en" : locale.substring(1)));
+      assertTrue(locale + out, ("\n" + out).contains("\ndesc " + bundle.getString("COMPONENT_DESC_ALL") + "\n"));
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package Components.oracle.ordim.server.v11_1_0_6_0;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ListResourceBundle;
+
+import org.junit.Test;
+
+import start.StartRun;
+
+public class CompTest
+{
+  private static final String PKG = "Components.oracle.ordim.server.v11_1_0_6_0";
+
+  @Test
+  public void theSecondPhaseInstantiatesTheThreeFiles() throws Exception
+  {
+    String out = StartRun.run(PKG, "s_sourceImimdloc=/s/imimdloc", "s_destImimdloc=/d/imimdloc",
+        "s_sourceOrdisys=/s/ordisys", "s_destOrdisys=/d/ordisys", "s_sourceOrdLib=/s/ordlib", "s_destOrdLib=/d/ordlib");
+    assertTrue(out, out.startsWith(
+        "action fileActions.instantiateFileEx source=/s/imimdloc destination=/d/imimdloc variables= delimiter= compInstallation=\n"
+        + "action fileActions.instantiateFileEx source=/s/ordisys destination=/d/ordisys variables= delimiter= compInstallation=\n"
+        + "action fileActions.instantiateFileEx source=/s/ordlib destination=/d/ordlib variables= delimiter= compInstallation=\n"
+        + "desc "));
+    assertTrue(out, out.endsWith("exit 0\n"));
+  }
+
+  @Test
+  public void printsTheDescriptionOfEachLanguageItsBundlesHold() throws Exception
+  {
+    for (String locale : new String[] { "", "_de", "_es", "_fr", "_it", "_ja", "_ko", "_pt_BR", "_zh_CN", "_zh_TW" })
+    {
+      ListResourceBundle bundle = (ListResourceBundle) Class.forName(PKG + ".resources.CompRes" + locale).getDeclaredConstructor().newInstance();
+      String out = StartRun.run(PKG, "locale=" + (locale.isEmpty() ? "en" : locale.substring(1)));
+      assertTrue(locale + out, ("\n" + out).contains("\ndesc " + bundle.getString("COMPONENT_DESC_ALL") + "\n"));
+    }
+  }
+}
