@@ -106,8 +106,11 @@ public class Start
         StringBuilder line = new StringBuilder("tool");
         for (OiisConfigArgElem argument : tool.getArguments())
           for (String part : new String[] { argument.getSwitch(), argument.getValue() })
-            if (part != null && !part.isEmpty())
-              line.append(' ').append(expand(part, context));
+          {
+            String text = part == null ? "" : expand(part, context);
+            if (!text.isEmpty())
+              line.append(' ').append(text);
+          }
         out.println(line);
       }
 
