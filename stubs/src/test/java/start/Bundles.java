@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 /** Checks each resource bundle of a part: it loads in its own locale, and the start prints its description. */
@@ -26,10 +25,10 @@ public final class Bundles
 
   /**
    * Loads each bundle class resources.CompRes[_LOCALE] of the part that holds the test, in its own
-   * locale, and checks that it holds COMPONENT_DESC_ALL; for each component that the filter takes,
-   * runs the start on the response lines in that locale and checks that it prints the description.
+   * locale, and checks that it holds COMPONENT_DESC_ALL; runs the start on its component with the
+   * response lines in that locale and checks that it prints the description.
    */
-  public static void check(Class<?> test, Predicate<String> start, String... response) throws Exception
+  public static void check(Class<?> test, String... response) throws Exception
   {
     List<String> bundles = new ArrayList<String>();
     for (URL root : Collections.list(test.getClassLoader().getResources("Components/oracle")))
@@ -52,31 +51,10 @@ public final class Bundles
       assertEquals(name, bundle.getClass().getName());
       assertTrue(name, bundle.containsKey("COMPONENT_DESC_ALL"));
       String component = base.substring(0, base.length() - ".resources.CompRes".length());
-      if (start.test(component))
-      {
-        List<String> lines = new ArrayList<String>(Arrays.asList(response));
-        lines.add("locale=" + (tag.isEmpty() ? "en" : tag));
-        String out = StartRun.run(component, lines.toArray(new String[0]));
-        assertTrue(name + "\n" + out, ("\n" + out).contains("\ndesc " + bundle.getString("COMPONENT_DESC_ALL") + "\n"));
-      }
+      List<String> lines = new ArrayList<String>(Arrays.asList(response));
+      lines.add("locale=" + (tag.isEmpty() ? "en" : tag));
+      String out = StartRun.run(component, lines.toArray(new String[0]));
+      assertTrue(name + "\n" + out, ("\n" + out).contains("\ndesc " + bundle.getString("COMPONENT_DESC_ALL") + "\n"));
     }
-  }
-
-  /** Whether the component holds no class of its own besides its bundles. */
-  public static boolean resourcesOnly(String component)
-  {
-    for (String type : new String[] { "CompContext", "CompActions", "PostInstallTool0" })
-    {
-      try
-      {
-        Class.forName(component + "." + type);
-        return false;
-      }
-      catch (ClassNotFoundException e)
-      {
-        // not this one
-      }
-    }
-    return true;
   }
 }

@@ -11,7 +11,7 @@ public class ResourceBundlesTest
   @Test
   public void eachBundleLoadsInItsLocaleAndTheStartPrintsItsDescription() throws Exception
   {
-    Bundles.check(getClass(), component -> true, "b_isUNIX=false", "b_isWindows=false", "b_isHP=false", "b_giInstall=false",
+    Bundles.check(getClass(), "b_isUNIX=false", "b_isWindows=false", "b_isHP=false", "b_giInstall=false",
         "type.oracle_install_crs_Upgrade=b_", "oracle_install_crs_Upgrade=false", "type.oracle_install_isHostExadata=b_",
         "oracle_install_isHostExadata=true");
   }

@@ -11,7 +11,7 @@ public class ResourceBundlesTest
   @Test
   public void eachBundleLoadsInItsLocaleAndTheStartPrintsItsDescription() throws Exception
   {
-    Bundles.check(getClass(), component -> true, "b_is_scheduler_selected=false", "b_is_network_listener_selected=false",
+    Bundles.check(getClass(), "b_is_scheduler_selected=false", "b_is_network_listener_selected=false",
         "b_isWindows=false", "b_isUNIX=false");
   }
 }

@@ -7,10 +7,10 @@ import start.Bundles;
 /** Every resource bundle of the part, in each locale it has, and the description that the start prints from it. */
 public class ResourceBundlesTest
 {
-  /** The start runs the components that hold only bundles: the tests of the others print their descriptions. */
+  /** The start runs every component; the flag is the one that the first phase of companionCD/db reads. */
   @Test
   public void eachBundleLoadsInItsLocaleAndTheStartPrintsItsDescription() throws Exception
   {
-    Bundles.check(getClass(), Bundles::resourcesOnly);
+    Bundles.check(getClass(), "b_isUNIX=false");
   }
 }

@@ -7,10 +7,12 @@ import start.Bundles;
 /** Every resource bundle of the part, in each locale it has, and the description that the start prints from it. */
 public class ResourceBundlesTest
 {
-  /** The start runs the components that hold only bundles: the tests of the others print their descriptions. */
+  /** The start runs every component; the flags are the ones that the second phase of crs reads. */
   @Test
   public void eachBundleLoadsInItsLocaleAndTheStartPrintsItsDescription() throws Exception
   {
-    Bundles.check(getClass(), Bundles::resourcesOnly);
+    Bundles.check(getClass(), "b_isUNIX=false", "b_isWindows=false", "type.oracle_install_9iRACPresent=b_",
+        "oracle_install_9iRACPresent=false", "type.oracle_install_crs_Upgrade=b_", "oracle_install_crs_Upgrade=false",
+        "type.oracle_install_crs_SWOnly=b_", "oracle_install_crs_SWOnly=false");
   }
 }

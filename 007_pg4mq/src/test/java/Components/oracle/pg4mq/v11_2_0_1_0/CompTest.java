@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.ListResourceBundle;
 
 import org.junit.Test;
 
@@ -35,17 +34,10 @@ public class CompTest
   }
 
   @Test
-  public void describesItselfAndItsLinkStepInEachOfItsLanguages() throws Exception
+  public void printsItsLinkStepInTheSessionsLanguage() throws Exception
   {
     String out = link(Integer.valueOf(1), "locale=de", "ORACLE_HOME=/u01/db");
     assertTrue(out, out.contains(" progMsg=DG4MQ-Gateway wird verkn\u00fcpft "));
-    assertTrue(out, out.contains("\ndesc Erm\u00f6glicht Integration mit WebSphere MQ.\n"));
-    for (String locale : new String[] { "es", "fr", "it", "ja", "ko", "pt_BR", "zh_CN", "zh_TW" })
-    {
-      String desc = ((ListResourceBundle) Class.forName(BUNDLE + "_" + locale).getDeclaredConstructor().newInstance()).getString("COMPONENT_DESC_ALL");
-      out = link(Integer.valueOf(1), "locale=" + locale);
-      assertTrue(out, out.contains("\ndesc " + desc + "\n"));
-    }
   }
 
   /** The link phase through the start, varMQM typed as the Integer that the component reads. */

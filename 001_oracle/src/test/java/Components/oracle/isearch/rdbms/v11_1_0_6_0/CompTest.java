@@ -4,16 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.LinkedHashMap;
-import java.util.ListResourceBundle;
-import java.util.Map;
-
 import org.junit.Test;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import start.StartRun;
 
 public class CompTest
@@ -46,42 +38,17 @@ public class CompTest
     assertTrue(out, out.contains("\nvar s_obfOc4jAdmPasswd=0bf\n"));
   }
 
-  /** The value the component calculates for the variable, in a session of the given settings. */
-  private static Object calculated(String name, String... settings)
+  @Test
+  public void aPortStoredBeforeIsKeptElseAFreePortIsTaken() throws Exception
   {
-    Map<String, String> response = new LinkedHashMap<String, String>();
-    for (String setting : settings)
-      response.put(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
-    CompContext context = new CompContext();
-    context.init(new OiiiCompInstallID(), new OiicPullSession(PKG, response, new PrintStream(new ByteArrayOutputStream())));
-    for (Map.Entry<String, String> setting : response.entrySet())
-      if (!setting.getKey().contains("."))
-        context.getVariable(setting.getKey()).setValue(OiicPullSession.typed(setting.getKey(), setting.getValue()));
-    return context.getVariable(name).getValue();
+    assertEquals("7001", StartRun.calculated(PKG, "US_HTTP_PORT", "query.getGlobalVariable=7001", "query.getFreePort=5625"));
+    assertEquals("5625", StartRun.calculated(PKG, "US_HTTP_PORT", "query.getFreePort=5625"));
   }
 
   @Test
-  public void aPortStoredBeforeIsKeptElseAFreePortIsTaken()
-  {
-    assertEquals("7001", calculated("US_HTTP_PORT", "query.getGlobalVariable=7001", "query.getFreePort=5625"));
-    assertEquals("5625", calculated("US_HTTP_PORT", "query.getFreePort=5625"));
-  }
-
-  @Test
-  public void theUrlNamesTheHostAndTheHttpPort()
+  public void theUrlNamesTheHostAndTheHttpPort() throws Exception
   {
     assertEquals("The Ultra Search URL is:\nhttp://db.example.com:5620/ultrasearch\n",
-        calculated("s_ultraSearchURL", "query.getFullHostName=db.example.com"));
-  }
-
-  @Test
-  public void printsTheDescriptionOfEachLanguageItsBundlesHold() throws Exception
-  {
-    for (String locale : new String[] { "", "_de", "_es", "_fr", "_it", "_ja", "_ko", "_pt_BR", "_zh_CN", "_zh_TW" })
-    {
-      ListResourceBundle bundle = (ListResourceBundle) Class.forName(PKG + ".resources.CompRes" + locale).getDeclaredConstructor().newInstance();
-      String out = StartRun.run(PKG, "locale=" + (locale.isEmpty() ? "en" : locale.substring(1)));
-      assertTrue(locale + out, ("\n" + out).contains("\ndesc " + bundle.getString("COMPONENT_DESC_ALL") + "\n"));
-    }
+        StartRun.calculated(PKG, "s_ultraSearchURL", "query.getFullHostName=db.example.com"));
   }
 }

@@ -1,6 +1,5 @@
 package Components.oracle.sysman.console.db.v11_1_0_5_0;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
