@@ -3,17 +3,9 @@ package Components.oracle.assistants.server.v11_1_0_6_0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 
 import org.junit.Test;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
 import start.StartRun;
 
 public class CompTest
@@ -87,21 +79,10 @@ public class CompTest
   @Test
   public void asmCannotBeChosenWhereAnAsmInstanceIsPresent() throws Exception
   {
-    CompContext context = new CompContext();
-    context.init(new OiiiCompInstallID(),
-        new OiicPullSession(PKG, new HashMap<String, String>(), new PrintStream(new ByteArrayOutputStream())));
-    context.validate("varSelect", Integer.valueOf(2));
-    context.getVariable("b_ASMInstancePresent").setValue(Boolean.TRUE);
-    context.validate("varSelect", Integer.valueOf(1));
-    try
-    {
-      context.validate("varSelect", Integer.valueOf(2));
-      fail();
-    }
-    catch (OiisVarSettingException e)
-    {
-      assertTrue(e.getMessage(), e.getMessage().startsWith("The Oracle Universal Installer has detected that an ASM instance "
-          + "is already configured on this system. Only one ASM instance may be configured per system. If you wish"));
-    }
+    assertTrue(StartRun.run(PKG, "type.varSelect=n_", "varSelect=2").endsWith("\nexit 0\n"));
+    assertTrue(StartRun.run(PKG, "b_ASMInstancePresent=true", "type.varSelect=n_", "varSelect=1").endsWith("\nexit 0\n"));
+    String out = StartRun.run(PKG, "b_ASMInstancePresent=true", "type.varSelect=n_", "varSelect=2");
+    assertTrue(out, out.startsWith("error varSelect: The Oracle Universal Installer has detected that an ASM instance "
+        + "is already configured on this system. Only one ASM instance may be configured per system. If you wish"));
   }
 }

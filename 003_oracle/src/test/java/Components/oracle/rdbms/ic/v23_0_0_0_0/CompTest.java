@@ -3,15 +3,9 @@ package Components.oracle.rdbms.ic.v23_0_0_0_0;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisCompInstall;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -25,34 +19,18 @@ public class CompTest
 
   private static String[] with(String... more)
   {
-    String[] lines = java.util.Arrays.copyOf(UNIX, UNIX.length + more.length);
+    String[] lines = Arrays.copyOf(UNIX, UNIX.length + more.length);
     System.arraycopy(more, 0, lines, UNIX.length, more.length);
     return lines;
   }
 
-  /**
-   * The install phases with the client's Boolean variables oracle_install_client_upgrading and
-   * oracle_install_client_ic_FlattenOracleHome set: a response file gives a name without a b_
-   * prefix a text.
-   */
+  /** The install through the start, with the client's variables typed as the Booleans that the component reads. */
   private static String install(boolean upgrading, boolean flatten, String... lines) throws Exception
   {
-    Map<String, String> settings = new LinkedHashMap<String, String>();
-    for (String line : lines)
-      settings.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    OiisCompContext context = new OiisCompContext();
-    context.init(new OiiiCompInstallID(), new OiicPullSession(PKG, settings, new PrintStream(printed, true, "UTF-8")));
-    for (Map.Entry<String, String> entry : settings.entrySet())
-      if (!entry.getKey().contains("."))
-        context.getVariable(entry.getKey()).setValue(OiicPullSession.typed(entry.getKey(), entry.getValue()));
-    context.getVariable("oracle_install_client_upgrading").setValue(Boolean.valueOf(upgrading));
-    context.getVariable("oracle_install_client_ic_FlattenOracleHome").setValue(Boolean.valueOf(flatten));
-    CompActions actions = new CompActions();
-    actions.setCompInstall(new OiisCompInstall(context));
-    actions.stateChangeActions();
-    actions.stateChangePhase2Actions();
-    return printed.toString("UTF-8");
+    List<String> response = new ArrayList<String>(Arrays.asList(lines));
+    response.addAll(Arrays.asList("type.oracle_install_client_upgrading=b_", "oracle_install_client_upgrading=" + upgrading,
+        "type.oracle_install_client_ic_FlattenOracleHome=b_", "oracle_install_client_ic_FlattenOracleHome=" + flatten));
+    return StartRun.run(PKG, response.toArray(new String[0]));
   }
 
   @Test

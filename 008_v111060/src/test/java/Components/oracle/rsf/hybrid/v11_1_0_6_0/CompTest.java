@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.PrintStream;
-import java.util.Collections;
-
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-
 import org.junit.Test;
 
 import start.StartRun;
@@ -81,13 +75,9 @@ public class CompTest
   }
 
   @Test
-  public void calculatesItsHomesFromOracleHome()
+  public void calculatesItsHomesFromOracleHome() throws Exception
   {
-    OiicPullSession session = new OiicPullSession(PKG, Collections.<String, String>emptyMap(), new PrintStream(System.out));
-    CompContext context = new CompContext();
-    context.init(new OiiiCompInstallID(), session);
-    context.getVariable("ORACLE_HOME").setValue("/u01/db");
-    assertEquals("/u01/db/oracle_rsf_hybrid", context.getVariable("PROD_HOME").getValue());
-    assertEquals("/u01/db", context.getVariable("ORA_CRS_HOME").getValue());
+    assertEquals("/u01/db/oracle_rsf_hybrid", StartRun.calculated(PKG, "PROD_HOME", "ORACLE_HOME=/u01/db"));
+    assertEquals("/u01/db", StartRun.calculated(PKG, "ORA_CRS_HOME", "ORACLE_HOME=/u01/db"));
   }
 }
