@@ -18,6 +18,7 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstall;
 import oracle.sysman.oii.oiis.OiisConfigArgElem;
 import oracle.sysman.oii.oiis.OiisPostInstallTool;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 
@@ -41,7 +42,7 @@ public class Start
     System.exit(run(args[0], args[1], System.out));
   }
 
-  /** Runs the component; 0 when it ran through, 1 when its validation rejected a value, 2 when it failed. */
+  /** Runs the component; 0 when it ran through, 1 when its validation rejected a value or its prerequisite failed, 2 when it failed. */
   public static int run(String componentPackage, String responseFile, PrintStream out)
   {
     try
@@ -88,6 +89,13 @@ public class Start
         }
       }
 
+      if (Boolean.FALSE.equals(context.getCalculatedValueObject("PRE_REQUISITE")))
+      {
+        OiisPreRequisiteVar prerequisite = (OiisPreRequisiteVar) context.getVariable("PRE_REQUISITE");
+        out.println("prerequisite " + prerequisite.getFailureID() + ": " + prerequisite.getFailureMessage());
+        return 1;
+      }
+
       OiisCompActions actions = (OiisCompActions) create(componentPackage + ".CompActions", null);
       if (actions != null)
       {
@@ -102,16 +110,23 @@ public class Start
       {
         tool.setCompContext(context);
         tool.init();
-        tool.silentInstallInitialize();
-        StringBuilder line = new StringBuilder("tool");
-        for (OiisConfigArgElem argument : tool.getArguments())
-          for (String part : new String[] { argument.getSwitch(), argument.getValue() })
-          {
-            String text = part == null ? "" : expand(part, context);
-            if (!text.isEmpty())
-              line.append(' ').append(text);
-          }
-        out.println(line);
+        boolean clone = session.isCloneMode();
+        if (clone ? tool.isClone() : tool.isSilentInstall())
+        {
+          if (clone)
+            tool.cloneInitialize();
+          else
+            tool.silentInstallInitialize();
+          StringBuilder line = new StringBuilder("tool");
+          for (OiisConfigArgElem argument : tool.getArguments())
+            for (String part : new String[] { argument.getSwitch(), argument.getValue() })
+            {
+              String text = part == null ? "" : expand(part, context);
+              if (!text.isEmpty())
+                line.append(' ').append(text);
+            }
+          out.println(line);
+        }
       }
 
       out.println("desc " + OiisCompActions.text(session.getConstantValue("COMPONENT_DESC")));

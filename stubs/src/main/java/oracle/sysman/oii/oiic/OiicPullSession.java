@@ -68,12 +68,12 @@ public class OiicPullSession
 
   public List<OiisVariable> getVariables() { return new ArrayList<OiisVariable>(m_variables.values()); }
 
-  /** A constant: the response file's const.NAME, else the component's text for this platform or all. */
+  /** A constant: the response file's const.NAME (typed as type.NAME says), else the component's text for this platform or all. */
   public Object getConstantValue(String name)
   {
     String given = m_settings.get("const." + name);
     if (given != null)
-      return typed(name, given);
+      return typed(m_settings.getOrDefault("type." + name, "") + name, given);
     try
     {
       ResourceBundle bundle = ResourceBundle.getBundle(m_componentPackage + ".resources.CompRes", m_locale,

@@ -3,17 +3,21 @@ package oracle.sysman.oii.oiis;
 
 import java.util.Vector;
 
-/** A configuration tool run after the install; it keeps its command line's arguments. */
+/** A configuration tool run after the install; it keeps its command line's arguments and whether it runs in a silent install and in clone mode. */
 public class OiisPostInstallTool
 {
   protected OiisCompContext m_compContext;
   private final Vector<OiisConfigArgElem> m_arguments = new Vector<OiisConfigArgElem>();
+  private boolean m_silentInstall;
+  private boolean m_clone;
 
   public void setCompContext(OiisCompContext compContext) { m_compContext = compContext; }
 
   public void init() {}
 
   public void silentInstallInitialize() {}
+
+  public void cloneInitialize() {}
 
   public void addArgument(OiisConfigArgElem argument) { m_arguments.addElement(argument); }
 
@@ -31,11 +35,15 @@ public class OiisPostInstallTool
 
   public void setInteractiveDeInstall(boolean on) {}
 
-  public void setSilentInstall(boolean on) {}
+  public void setSilentInstall(boolean on) { m_silentInstall = on; }
+
+  public boolean isSilentInstall() { return m_silentInstall; }
 
   public void setSilentDeInstall(boolean on) {}
 
-  public void setClone(boolean on) {}
+  public void setClone(boolean on) { m_clone = on; }
+
+  public boolean isClone() { return m_clone; }
 
   public void setAddNode(boolean on) {}
 

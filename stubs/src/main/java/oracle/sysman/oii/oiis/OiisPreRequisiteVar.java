@@ -11,4 +11,8 @@ public class OiisPreRequisiteVar extends OiisVariable
   public void setFailureID(int failureID) { m_failureID = failureID; }
 
   public void setFailureMessage(String failureMessage) { m_failureMessage = failureMessage; }
+
+  public int getFailureID() { return m_failureID; }
+
+  public String getFailureMessage() { return m_failureMessage; }
 }

@@ -62,6 +62,9 @@ public class CompTest
         "const.cn_OffsetSampleSchema=40");
     assertTrue(sample, sample.contains("\nvar b_launchDBCA=true\n"));
     assertTrue(sample, sample.contains("\nvar pn_dboffset=40\n"));
+    String noSample = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "s_cfgtyperet=General Purpose", "s_sampleSchema=false",
+        "const.cnOffsetWOSampleSchema=20", "type.cnOffsetWOSampleSchema=n_");
+    assertTrue(noSample, noSample.contains("\nvar pn_dboffset=20\n"));
   }
 
   @Test

@@ -43,19 +43,26 @@ public class CompTest
   }
 
   @Test
-  public void anUpgradeWithASupportIdSkipsTheDialogAndCarriesTheOldSettingsOver() throws Exception
+  public void anUpgradeCarriesTheOldSupportIdOverAndIsStoppedWhereTheHomeHoldsACcrStage() throws Exception
   {
-    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "s_oldHome=/u01/old", "query.exists=true",
+    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "s_oldHome=/u01/old", "query.exists=false",
         "query.getValuesFromTextFile=777");
-    assertFalse(out, out.contains("dialog "));
-    assertTrue(out, out.contains("action fileActions.instantiateFileEx source=/u01/db/sysman/install/custom/customscriptwin.txt "));
-    assertTrue(out, out.contains("action generalActions.changePermissions source=/u01/db/ccr/new_ccr/ccr/bin/setupCCR.exe permissions=0755\n"));
-    assertTrue(out, out.contains("action fileActions.copyFile selectedNodes= source=/u01/old/ccr/config/ccr.properties "
-        + "destination=/u01/db/ccr/config/ccr.properties "));
-    assertTrue(out, out.contains("action fileActions.copyFile selectedNodes= source=/u01/old/ccr/config/default/ccr.properties "
-        + "destination=/u01/db/ccr/config/default/ccr.properties "));
-    assertTrue(out, out.contains("\nvar b_interviewPhase=false\n"));
+    assertTrue(out, out.contains("action generalActions.changePermissions source=/u01/db/ccr/bin/setupCCR.exe permissions=0755\n"));
+    assertFalse(out, out.contains("action fileActions.copyFile "));
     assertTrue(out, out.contains("\nvar s_csiNumber=777\n"));
+    assertTrue(out, out.endsWith("exit 0\n"));
+    assertEquals("prerequisite 3: Error during pre-requisite calculation.\nexit 1\n", StartRun.run(PKG, "ORACLE_HOME=/u01/db",
+        "s_oldHome=/u01/old", "query.exists=true", "query.getValuesFromTextFile=777"));
+  }
+
+  @Test
+  public void thePrerequisiteStopsTheInstallWhereTheGlobalVariableSaysNotToInstall() throws Exception
+  {
+    assertEquals("dialog Dialog5\nprerequisite 3: Error during pre-requisite calculation.\nexit 1\n",
+        StartRun.run(PKG, "ORACLE_HOME=/u01/db", "query.getGlobalVariable=false"));
+    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "query.exists=false");
+    assertTrue(out, out.startsWith("dialog Dialog5\naction generalActions.changePermissions "));
+    assertTrue(out, out.endsWith("exit 0\n"));
   }
 
   @Test

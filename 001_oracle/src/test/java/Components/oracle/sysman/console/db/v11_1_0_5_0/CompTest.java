@@ -22,6 +22,15 @@ public class CompTest
   }
 
   @Test
+  public void theToolDoesNotRunInCloneMode() throws Exception
+  {
+    String out = StartRun.run(PKG, "s_launchBrowserClasspath=/u01/db/jlib/emConfigInstall.jar", "s_javapOracleHome=/u01/db",
+        "s_sid=orcl", "b_launchBrowser=true", "b_isRAC=false", "clone=true");
+    assertTrue(out, out.startsWith("desc Oracle Enterprise Manager Console DB\n"));
+    assertTrue(out, out.endsWith("exit 0\n"));
+  }
+
+  @Test
   public void theToolNeedsTheRacFlag() throws Exception
   {
     String out = StartRun.run(PKG, "s_sid=orcl", "b_launchBrowser=false");
