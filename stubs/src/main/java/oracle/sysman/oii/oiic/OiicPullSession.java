@@ -89,10 +89,15 @@ public class OiicPullSession
     return null;
   }
 
-  /** A query's answer: the response file's query.NAME in the default's type, else the default. */
-  public Object getQueryValue(String query, Object defaultValue)
+  /**
+   * A query's answer, in the default's type: the response file's query.NAME(VALUE), VALUE the text
+   * of its first input's value, else its query.NAME, else the default.
+   */
+  public Object getQueryValue(String query, Object input, Object defaultValue)
   {
-    String given = m_settings.get("query." + query);
+    String given = input == null ? null : m_settings.get("query." + query + "(" + input + ")");
+    if (given == null)
+      given = m_settings.get("query." + query);
     if (given == null)
       return defaultValue;
     if (defaultValue instanceof Boolean)

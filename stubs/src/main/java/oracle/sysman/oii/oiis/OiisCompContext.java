@@ -8,6 +8,7 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiix.OiixRetryException;
 
@@ -39,7 +40,9 @@ public class OiisCompContext
   public Object doQuery(OiiiLibraryID libraryID, String query, Vector args, Object defaultValue,
       OiilExceptionHandler[] handlers, boolean logResults)
   {
-    return m_session.getQueryValue(query, defaultValue);
+    Object first = args == null || args.isEmpty() ? null : args.firstElement();
+    Object input = first instanceof OiilActionInputElement ? ((OiilActionInputElement) first).getValue() : null;
+    return m_session.getQueryValue(query, input, defaultValue);
   }
 
   public void setPreRequisite(OiisPreRequisiteVar preReqVar) { m_session.putVariable(preReqVar); }

@@ -1,7 +1,6 @@
 package Components.oracle.sysman.ccr.v10_2_6_0_0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -43,16 +42,21 @@ public class CompTest
   }
 
   @Test
-  public void anUpgradeCarriesTheOldSupportIdOverAndIsStoppedWhereTheHomeHoldsACcrStage() throws Exception
+  public void anUpgradeCopiesTheOldHomesSettingsAndIsStoppedWhereTheHomeHoldsACcrStage() throws Exception
   {
-    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "s_oldHome=/u01/old", "query.exists=false",
+    String out = StartRun.run(PKG, "ORACLE_HOME=/u01/db", "query.getGlobalVariable(oracle.sysman.ccr.oldhome)=/u01/old",
+        "query.exists(/u01/old/ccr/config/ccr.properties)=true", "query.exists(/u01/old/ccr/config/default/ccr.properties)=true",
         "query.getValuesFromTextFile=777");
-    assertTrue(out, out.contains("action generalActions.changePermissions source=/u01/db/ccr/bin/setupCCR.exe permissions=0755\n"));
-    assertFalse(out, out.contains("action fileActions.copyFile "));
+    assertTrue(out, out.contains("action generalActions.changePermissions source=/u01/db/ccr/bin/setupCCR.exe permissions=0755\n"
+        + "action fileActions.copyFile selectedNodes= source=/u01/old/ccr/config/ccr.properties "
+        + "destination=/u01/db/ccr/config/ccr.properties permissions= owner= group=\n"
+        + "action fileActions.copyFile selectedNodes= source=/u01/old/ccr/config/default/ccr.properties "
+        + "destination=/u01/db/ccr/config/default/ccr.properties permissions= owner= group=\n"));
+    assertTrue(out, out.contains("\nvar s_oldHome=/u01/old\n"));
     assertTrue(out, out.contains("\nvar s_csiNumber=777\n"));
     assertTrue(out, out.endsWith("exit 0\n"));
-    assertEquals("prerequisite 3: Error during pre-requisite calculation.\nexit 1\n", StartRun.run(PKG, "ORACLE_HOME=/u01/db",
-        "s_oldHome=/u01/old", "query.exists=true", "query.getValuesFromTextFile=777"));
+    assertEquals("dialog Dialog5\nprerequisite 3: Error during pre-requisite calculation.\nexit 1\n", StartRun.run(PKG, "ORACLE_HOME=/u01/db",
+        "query.getGlobalVariable(oracle.sysman.ccr.oldhome)=/u01/old", "query.exists(/u01/db/ccr_stage)=true"));
   }
 
   @Test
