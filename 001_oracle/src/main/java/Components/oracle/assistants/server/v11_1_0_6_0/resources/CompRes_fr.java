@@ -41,7 +41,7 @@ public class CompRes_fr extends ListResourceBundle {
    ,{"cs_dlgConfigurationOptions_CheckBoxLabel0_ALL","&Créer une base de données"}
    ,{"Required_ALL","Dépendances obligatoires"}
    ,{"s_sysmanEncrypt_DESC_ALL","mot de passe SYSMAN crypté"}
-   ,{"cs_configDeleteWarning_ALL","Vos fichiers de configuration de base de données ont été installés dans {0}, alors que d'autres composants sélectionnés pour l'installation ont été installés dans {1}. Veillez à ne pas supprimer ces fichiers de configuration."}
+   ,{"cs_configDeleteWarning_ALL","Vos fichiers de configuration de base de données ont été installés dans {0}, alors que d''autres composants sélectionnés pour l''installation ont été installés dans {1}. Veillez à ne pas supprimer ces fichiers de configuration."}
    ,{"Typical_DESC_ALL",""}
    ,{"Typical_ALL","Standard"}
    ,{"COMPONENT_DESC_ALL","automatise le processus de création, de modification, de migration ou de suppression d'une base de données Oracle."}
