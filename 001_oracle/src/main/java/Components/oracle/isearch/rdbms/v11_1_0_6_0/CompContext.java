@@ -1530,6 +1530,13 @@ public class CompContext extends OiisCompContext {
         libID = new OiiiLibraryID("generalPortQueries", new OiiiVersion("2.1.0.19.8"), 
                                   types, new OiiiVersion("0.0.0.0.0"));
         s_returnval = (String)m_oCompContext.doQuery(libID, "getFreePort", args, "5640", eh, true);
+        // The RMI port is not bound yet, so the search can offer it again; search above it then.
+        String s_rmiPort = (String)m_oCompContext.getVariable("US_RMI_PORT").getValue();
+        if (s_returnval != null && s_returnval.equals(s_rmiPort)) {
+          String s_lowerPort = String.valueOf(Integer.parseInt(s_rmiPort) + 1);
+          args.setElementAt(new OiilActionInputElement("lowerPortNumber",s_lowerPort,false), 0);
+          s_returnval = (String)m_oCompContext.doQuery(libID, "getFreePort", args, s_lowerPort, eh, true);
+        }
       }
     logger.exiting(this.getClass().getName(), methodSig);
     return s_returnval;

@@ -46,6 +46,12 @@ public class CompTest
   }
 
   @Test
+  public void theRmiSslPortIsSearchedAboveTheRmiPortWhenTheSearchOffersThatAgain() throws Exception
+  {
+    assertEquals("5645", StartRun.calculated(PKG, "s_oc4jRmisPort", "query.getFreePort(5640)=5640", "query.getFreePort(5641)=5645"));
+  }
+
+  @Test
   public void theUrlNamesTheHostAndTheHttpPort() throws Exception
   {
     assertEquals("The Ultra Search URL is:\nhttp://db.example.com:5620/ultrasearch\n",
