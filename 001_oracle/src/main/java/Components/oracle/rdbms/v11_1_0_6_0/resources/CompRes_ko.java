@@ -55,7 +55,7 @@ public class CompRes_ko extends ListResourceBundle
         {"Minimal_DESC_ALL", ""+""},
         {"Core_ALL", ""+"핵심"},
         {"Custom_DESC_ALL", ""+""},
-        {"cs_err_OSOPERInvalidChoice_ALL", ""+"사용자가 OSOPE에 대해 지정된 그룹의 구성원이 아닙니다."},
+        {"cs_err_OSOPERInvalidChoice_ALL", ""+"사용자가 OSOPER에 대해 지정된 그룹의 구성원이 아닙니다."},
         {"Optional_ALL", ""+"선택 사항"}
     };
 	
