@@ -952,7 +952,7 @@ public class CompRes_fr extends ListResourceBundle
       }
       ,
       {
-        "cs_dlgYesNo_usesASM_prompt_ALL", "Le programme d\'installation ne peut pas détecter si la base de données sélectionnée pour être mise à niveau ({0}) utilise Automatic Storage Management (ASM). Cette information est obligatoire car elle a une influence sur les procédures de mise à niveau internes.\n\nLa base de données à mettre à niveau utilise-t-elle ASM pour le stockage ou la récupération des données ?"
+        "cs_dlgYesNo_usesASM_prompt_ALL", "Le programme d\'\'installation ne peut pas détecter si la base de données sélectionnée pour être mise à niveau ({0}) utilise Automatic Storage Management (ASM). Cette information est obligatoire car elle a une influence sur les procédures de mise à niveau internes.\n\nLa base de données à mettre à niveau utilise-t-elle ASM pour le stockage ou la récupération des données ?"
       }
       ,
       {
@@ -1416,7 +1416,7 @@ public class CompRes_fr extends ListResourceBundle
       }
       ,
       {
-        "cs_ramErrMsg_ALL", "- Le système doit disposer d\'au moins {0} méga-octets de mémoire RAM.\n"
+        "cs_ramErrMsg_ALL", "- Le système doit disposer d\'\'au moins {0} méga-octets de mémoire RAM.\n"
       }
       ,
       {
