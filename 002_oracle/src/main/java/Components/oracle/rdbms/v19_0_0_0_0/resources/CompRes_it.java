@@ -53,7 +53,7 @@ public class CompRes_it extends ListResourceBundle
 				{"Standard_DESC_ALL" ,
 				""},
 				{"cs_lowResourceDialogPrompt_ALL" ,
-				"Verr\u00e0 eseguita un''installazione tipica con poche risorse di Oracle 19c Server per i seguenti motivi:\n{0}{1}\\Verr\u00e0 installato un database iniziale, che per\u00f2 non verr\u00e0 configurato in modo da utilizzare JServer o iFS. Se si desidera utilizzare queste funzionalit\u00e0, sono richieste risorse aggiuntive. A questo punto sar\u00e0 necessario modificare i seguenti parametri di inizializzazione:\n\n\tJAVA_POOL deve avere un valore pari almeno a 20\n\tSHARED_POOL deve avere un valore pari almeno a 40"},
+				"Verr\u00e0 eseguita un''installazione tipica con poche risorse di Oracle 19c Server per i seguenti motivi:\n{0}{1}\nVerr\u00e0 installato un database iniziale, che per\u00f2 non verr\u00e0 configurato in modo da utilizzare JServer o iFS. Se si desidera utilizzare queste funzionalit\u00e0, sono richieste risorse aggiuntive. A questo punto sar\u00e0 necessario modificare i seguenti parametri di inizializzazione:\n\n\tJAVA_POOL deve avere un valore pari almeno a 20\n\tSHARED_POOL deve avere un valore pari almeno a 40"},
 				{"Complete_DESC_ALL" ,
 				""},
 				{"cs_dbOwnerDialogTitle_ALL" ,
