@@ -38,7 +38,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
         { "Custom_DESC_ALL",
           "" },
         { "cs_lowResourceDialogPromptRAM_ALL",
-          "- 可用的 RAM 是於 {0} MB.\n" },
+          "- 可用的 RAM 低於 {0} MB.\n" },
         { "Standard_DESC_ALL",
           "" },
         { "cs_lowResourceDialogPrompt_ALL",
