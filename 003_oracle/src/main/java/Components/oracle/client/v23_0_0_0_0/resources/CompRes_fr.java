@@ -14,8 +14,8 @@ public class CompRes_fr extends ListResourceBundle
     /**
      * Each row pairs a lookup key with its French text. Rows may come in any order, but each key
      * should appear once and match the Spanish and Italian bundles, so every locale answers the
-     * same lookups. In the two rows that take {0} and {1} arguments, apostrophes are doubled
-     * (n''a, n''est). MessageFormat reads a single quote as the start of quoted text and prints ''
+     * same lookups. In the rows that take arguments, apostrophes are doubled
+     * (n''a, n''est, d''au). MessageFormat reads a single quote as the start of quoted text and prints ''
      * as one apostrophe. Rows without arguments keep single apostrophes. Adding a placeholder to
      * one of them means doubling its apostrophes too. Otherwise a text like "d'un {0}" would drop
      * the apostrophe and print {0} literally.
@@ -35,7 +35,7 @@ public class CompRes_fr extends ListResourceBundle
 {"cs_outtroErrMsgPlural_ALL", "\nCorrigez les anomalies ci-dessus, puis redémarrez l'installation."},
 {"cs_oracleHomeSetDialogTitle_ALL", "Définition de la variable d'environnement Oracle Home"},
 {"cs_videoErrMsg_ALL", "- Le système doit prendre en charge {0} couleurs au minimum.\n"},
-{"cs_ramErrMsg_ALL", "- Le système doit disposer d'au moins {0} méga-octets de mémoire RAM.\n"},
+{"cs_ramErrMsg_ALL", "- Le système doit disposer d''au moins {0} méga-octets de mémoire RAM.\n"},
 {"cs_rebootMsgWin_ALL", "Réinitialisez votre système pour que les modifications apportées au chemin système soient prises en compte."},
 {"cs_warnNoPkg_ALL", "- Les packages suivants ne sont pas installés sur ce système :\n     {0}\n"},
 {"Runtime_ALL", "Runtime"}, {"cs_oracleHomeSetDialogPrompt_ALL",
