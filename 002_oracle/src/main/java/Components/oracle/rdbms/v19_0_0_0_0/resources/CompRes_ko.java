@@ -22,7 +22,7 @@ public class CompRes_ko extends ListResourceBundle {
     { "Typical_ALL", "기본" },
     { "cs_adminPrompt_ALL", "데이터베이스 관리자(OSDBA) 그룹:" },
     { "cs_lowResourceDialogPromptSwap_ALL", "- 사용할 수 있는 교체는 {0}MB 이하입니다.\n" },
-    { "cs_err_OSOPERInvalidChoice_ALL", "사용자가 OSOPE에 대해 지정된 그룹의 구성원이 아닙니다." },
+    { "cs_err_OSOPERInvalidChoice_ALL", "사용자가 OSOPER에 대해 지정된 그룹의 구성원이 아닙니다." },
     { "cs_operPrompt_ALL", "데이터베이스 운영자(OSOPER) 그룹:" },
     { "cs_linkNoOpt_ALL", "모든 옵션을 제거하기 위해 no_opts 링크 중" },
     { "OptionalDecideNow_ALL", "설치된 구성 요소" },
