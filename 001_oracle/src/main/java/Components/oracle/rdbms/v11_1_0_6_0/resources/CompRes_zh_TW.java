@@ -33,7 +33,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
         {"cs_operPrompt_ALL","\u8CC7\u6599\u5EAB\u64CD\u4F5C\u54E1 (OSOPER) \u7FA4\u7D44:"},
         {"cs_linkUDP_ALL","\u6B63\u5728\u9023\u7D50 UDP"},
         {"cs_shmmaxErrMsg_ALL","- {0} \u7684\u5FC5\u8981\u6700\u5C0F\u503C\u70BA {1}. \n"},
-        {"cs_lowResourceDialogPromptRAM_ALL","- \u53EF\u7528\u7684 RAM \u662F\u65BC {0} MB.\n"},
+        {"cs_lowResourceDialogPromptRAM_ALL","- \u53EF\u7528\u7684 RAM \u4F4E\u65BC {0} MB.\n"},
         {"cs_paramErrMsg_ALL","- {0} \u7684\u503C\u5C0F\u65BC {1}. \n"},
         {"cs_err_OSDBAInvalidChoice_ALL","\u4F7F\u7528\u8005\u4E0D\u662F\u70BA OSDBA \u6307\u5B9A\u4E4B\u7FA4\u7D44\u7684\u6210\u54E1."},
         {"Custom_ALL","\u81EA\u8A02"},
