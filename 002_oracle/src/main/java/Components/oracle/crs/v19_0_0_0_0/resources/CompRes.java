@@ -328,19 +328,19 @@ public class CompRes extends ListResourceBundle {
                    "\"Y\" (in case vendor clusterware exists on the node) and \"N\"(if vendor clusteware does not exist " +
                    "on the node). The fifth field is applicable for GUI mode ONLY and should be defaulted to \"Y\"."},
           {"cs_Err4222_E4d_ALL",
-           "The value you have entered ({0}) for 'Virtual Host Name' contains one or more invalid characters. " +
+           "The value you have entered ({0}) for ''Virtual Host Name'' contains one or more invalid characters. " +
                    "Valid characters can be any combination of lower and uppercase alphabets (A - Z), " +
                    "(0 - 9) , hyphen(-) and underscore(_)."},
           {"cs_Err4222_E4c_ALL",
-           "The value you have entered ({0}) for 'Private Node Name' contains one or more invalid characters. " +
+           "The value you have entered ({0}) for ''Private Node Name'' contains one or more invalid characters. " +
                    "Valid characters can be any combination of lower and uppercase alphabets (A - Z), " +
                    "(0 - 9) , hyphen(-) and underscore(_)."},
           {"cs_Err4222_E4b_ALL",
-           "The value you have entered ({0}) for 'Public Node Name' contains one or more invalid characters. " +
+           "The value you have entered ({0}) for ''Public Node Name'' contains one or more invalid characters. " +
                    "Valid characters can be any combination of lower and uppercase alphabets (A - Z), " +
                    "(0 - 9) , hyphen(-) and underscore(_)."},
           {"cs_Err4222_E4a_ALL",
-           "The value you have entered ({0}) for 'Cluster Name' contains one or more invalid characters. " +
+           "The value you have entered ({0}) for ''Cluster Name'' contains one or more invalid characters. " +
                    "Valid characters can be any combination of lower and uppercase alphabets (A - Z), " +
                    "(0 - 9) , hyphen(-) and underscore(_)."},
           {"cs_NoPart_ALL",
